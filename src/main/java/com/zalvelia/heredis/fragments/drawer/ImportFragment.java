@@ -22,6 +22,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.InjectView;
 
+import com.zalvelia.heredis.Native.HLibApplicationCallback;
 import com.zalvelia.heredis.Native.HLibComApplication;
 import com.zalvelia.heredis.Native.HLibImportGedcom;
 import com.zalvelia.heredis.R;
@@ -192,7 +193,7 @@ public class ImportFragment extends BaseFragment {
     private boolean verifyName(Uri uri) {
         boolean isValid = true;
 
-        HLibComApplication application = HLibComApplication.GetApplicationCallback();
+        HLibApplicationCallback application = HLibComApplication.GetApplicationCallback();
         String extension = application.GetPathExtension(Utils.getFileName(uri, getContext()));
 
         if (!extension.equalsIgnoreCase("ged")) {

@@ -1,0 +1,13 @@
+// Stand-in for Google Play services maps (not served for the support library): a camera move to apply to a map.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+public final class CameraUpdate {
+
+    final CameraPosition position;
+
+    CameraUpdate(CameraPosition position) {
+        this.position = position;
+    }
+}
