@@ -315,7 +315,7 @@ public class MainActivity extends BaseMaterialDrawerActivity
     @Override
     protected void toDoWhenUserChangeProfile(IProfile profile) {
         // The profile's email text is matched against genealogy names.
-        setCurrentGenealogy(searchGenealogy(profile.getEmail().getText()));
+        setCurrentGenealogy(searchGenealogy(profile.getEmail().getText().toString()));
 
         getPreferenceManager().setCurrentGenealogyName(mCurrentGenealogy.getName());
         displayHomeFragment(true);

@@ -58,17 +58,17 @@ public class DetailsDataManager {
      * The boolean selects plain events (false) or user fields (true). Both go through
      * ListEventsCommand with the same captured person.
      */
-    public Observable<Object> retrieveEventsList() {
+    public Observable retrieveEventsList() {
         return new ListEventsCommand(getContext(), getPerson(), false)
                 .returnObservable();
     }
 
-    public Observable<Object> retrieveUserFieldsList() {
+    public Observable retrieveUserFieldsList() {
         return new ListEventsCommand(getContext(), getPerson(), true)
                 .returnObservable();
     }
 
-    public Observable<Object> retrieveUnionsList()
+    public Observable retrieveUnionsList()
     {
         return new ListUnionsCommand(getContext(), mGenealogyContext)
                 .returnObservable();
@@ -80,7 +80,7 @@ public class DetailsDataManager {
                 .returnObservable();
     }
 
-    public Observable<Object> retrieveMediasList()
+    public Observable retrieveMediasList()
     {
         return new ListMediasCommand(getContext(), mGenealogyContext)
                 .returnObservable();

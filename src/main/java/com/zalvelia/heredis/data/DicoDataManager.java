@@ -26,7 +26,7 @@ public class DicoDataManager {
         return mContext;
     }
 
-    public Observable<Object> retrieveListDicoSource(String search)
+    public Observable retrieveListDicoSource(String search)
     {
         return new ListDicoSourcesCommand(getContext(), mGenealogyContext, search).returnObservable();
     }
@@ -35,7 +35,7 @@ public class DicoDataManager {
      * A null search is allowed here. The places command replaces it with an empty string before
      * building its filter.
      */
-    public Observable<Object> retrieveListDicoPlace(String search)
+    public Observable retrieveListDicoPlace(String search)
     {
         return new ListDicoPlacesCommand(getContext(), mGenealogyContext, search).returnObservable();
     }

@@ -28,12 +28,12 @@ public class GenealogyDataManager {
     /**
      * Deletion removes the whole genealogy folder, not only the database file.
      */
-    public Observable<Object> deleteGenealogy(String genealogyName)
+    public Observable deleteGenealogy(String genealogyName)
     {
         return new DeleteGenealogyCommand(getContext(), genealogyName).returnObservable();
     }
 
-    public Observable<Object> listGenealogy()
+    public Observable listGenealogy()
     {
         return new ListGenealogiesCommand(getContext()).returnObservable();
     }

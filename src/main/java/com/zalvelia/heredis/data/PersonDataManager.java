@@ -47,13 +47,13 @@ public class PersonDataManager {
     /**
      * The number stays a string and is handed to the command unparsed.
      */
-    public Observable<Object> searchSosaPersonsList(String number)
+    public Observable searchSosaPersonsList(String number)
     {
         return new ListSearchSosaCommand(getContext(), mGenealogy, number).
                 returnObservable();
     }
 
-    public Observable<Object> searchNumberPersonsList(String number)
+    public Observable searchNumberPersonsList(String number)
     {
         return new ListSearchNumberCommand(getContext(), mGenealogy, number).returnObservable();
     }
@@ -87,7 +87,7 @@ public class PersonDataManager {
      * Same filtering as retrievePersonsList, but the main person is excluded and forAddType is
      * passed to the command.
      */
-    public Observable<Object> retrievePersonsListForAdd(String lastname,String firstname, ListPersonsCommand.FOR_ADD_TYPE forAddType)
+    public Observable retrievePersonsListForAdd(String lastname,String firstname, ListPersonsCommand.FOR_ADD_TYPE forAddType)
     {
         ListPersonsCommand command = new ListPersonsCommand(getContext(), mGenealogyContext, forAddType);
 
@@ -157,7 +157,7 @@ public class PersonDataManager {
                 .returnObservable();
     }
 
-    public Observable<Object> saveToFavorite(Person fav)
+    public Observable saveToFavorite(Person fav)
     {
         return new SaveFavCommand(getContext(), mGenealogy, fav)
                 .returnObservable();

@@ -140,7 +140,7 @@ public class PlaceDetailFragment extends BaseEditableFragment {
             lFragment.setArguments(args);
             ((PlaceDetailFragment)lFragment).setCallback(mCallback);
             addFragmentToBackstack(lFragment, TAG);
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();

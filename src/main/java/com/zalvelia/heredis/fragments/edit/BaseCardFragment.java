@@ -57,7 +57,7 @@ public abstract class BaseCardFragment<T extends BaseFragment> extends BaseFragm
         try {
             fragmentTemp = fragmentClass.newInstance();
             fragmentTemp.setArguments(bundle);
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();

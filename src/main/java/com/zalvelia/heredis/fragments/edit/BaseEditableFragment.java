@@ -170,7 +170,7 @@ public abstract class BaseEditableFragment extends BaseGenealogyFragment {
             arguments.putBoolean("com.zalvelia.heredis.ARGS_EDIT_MODE", true);
             editableFragment.setArguments(arguments);
             addFragmentToBackstack(editableFragment, TAG);
-        } catch (InstantiationException e) {
+        } catch (java.lang.InstantiationException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
             e.printStackTrace();

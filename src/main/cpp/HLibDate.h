@@ -1,0 +1,20 @@
+#pragma once
+#include "HLibEnums.h"
+
+namespace HLib {
+
+class HLibSession;
+
+class HLibDate {
+public:
+    // Sets up the date engine for the session: the day/month order comes from its preferences.
+    static void InitMoteurDates(HLibSession* pSession);
+
+    static HLibSession* sSession;
+    static EHLibOrdreDate sOrdreDates;
+};
+
+// Order in which entered and shown dates give day and month.
+void initDateOrder(short order);
+
+}
