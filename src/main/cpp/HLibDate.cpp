@@ -12,6 +12,14 @@ void HLibDate::InitMoteurDates(HLibSession* pSession) {
     sOrdreDates = (EHLibOrdreDate) pSession->GetPreferences()->IntForKey(HLibPrefsApp::kPrefsOrdreDates);
 }
 
+std::string HLibDate::TimeToSqlDateTime(time_t time) {
+    struct tm t;
+    char s[20];
+    gmtime_r(&time, &t);
+    strftime(s, sizeof s, "%Y-%m-%d %H:%M:%S", &t);
+    return s;
+}
+
 void initDateOrder(short order) {
     HLibDate::sOrdreDates = (EHLibOrdreDate) order;
 }

@@ -1,4 +1,6 @@
 #pragma once
+#include <ctime>
+#include <string>
 #include "HLibEnums.h"
 
 namespace HLib {
@@ -9,6 +11,8 @@ class HLibDate {
 public:
     // Sets up the date engine for the session: the day/month order comes from its preferences.
     static void InitMoteurDates(HLibSession* pSession);
+    // "YYYY-MM-DD HH:MM:SS" in UTC, as SQLite's datetime() writes it.
+    static std::string TimeToSqlDateTime(time_t time);
 
     static HLibSession* sSession;
     static EHLibOrdreDate sOrdreDates;

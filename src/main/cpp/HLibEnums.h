@@ -16,4 +16,22 @@ enum EHLibFiliation {
     eEnfantAdopte, eEnfantAdulterin, eEnfantMortNe, eFiliationInconnue
 };
 
+enum EHLibSexe { eSexeIndetermine = 63, eFeminin = 102, eMasculin = 109 };
+
+enum EHLibTypeNote {
+    eNoteNoType = 0, eNoteTypeIndividu, eNoteTypeUnion, eNoteTypeEvenement, eNoteTypeNom, eNoteTypePrenom,
+    eNoteTypeLieu, eNoteTypeSource, eNoteTypeRepository, eNoteTypeMedia, eNoteTypeProfession, eNoteTypeAdresse,
+    eNoteTypeIndividuRecherche, eNoteTypeSourceTranscription, eNoteTypeCitation, eNoteTypeCitationTranscription,
+    eNoteType_Max = -1
+};
+
+// Only the values used so far (the Java enum has 102): individual events lie before eviEND, union
+// events between evuDIV and evuEND, facts (user fields as events) between evfSTART and evfEND.
+enum EHLibTypeEvenements { eviBIRT = 4, eviDEAT = 12, eviEND = 53, evuDIV = 54, evuEND = 84, evfSTART = 85, evfEND = 100 };
+
+enum EHLibCategorieEvenements {
+    eTousEvenements = 0, eEvenementsIndi, eEvenementsMineursIndi, eEvenementsMajeursIndi, eEvenementsUnion,
+    eEvenementsMineursUnion, eEvenementsMajeursUnion, eEvenementsPartage, eEvenementsFait, eTousEvenementsSaufFaits
+};
+
 }

@@ -1,11 +1,17 @@
 // Helpers of the JNI wrappers: proxies hold C++ addresses as jlong, strings cross as (modified) UTF-8.
 #pragma once
 #include <jni.h>
+#include <memory>
 #include <string>
 #include "com_zalvelia_heredis_Native_libHeredisJNI.h"
 
 // Defines the native `name` of libHeredisJNI (name as in the javac -h header, "_" written "_1").
 #define JNIFN(ret, name) extern "C" JNIEXPORT ret JNICALL Java_com_zalvelia_heredis_Native_libHeredisJNI_##name
+// A getter without arguments of a record class (held through a shared_ptr, see Sp below).
+#define SP_GETTER(ret, cls, method) \
+    JNIFN(ret, cls##_1##method)(JNIEnv*, jclass, jlong p, jobject) { return (ret) HLib::Sp<HLib::cls>(p)->method(); }
+#define SP_GETTER_STR(cls, method) \
+    JNIFN(jstring, cls##_1##method)(JNIEnv* env, jclass, jlong p, jobject) { return HLib::JStr(env, HLib::Sp<HLib::cls>(p)->method()); }
 
 namespace HLib {
 
@@ -16,6 +22,15 @@ JNIEnv* Env();
 
 template <class T> inline T* Ptr(jlong p) { return reinterpret_cast<T*>(p); }
 inline jlong Addr(const void* p) { return reinterpret_cast<jlong>(p); }
+
+// Records (HLibObjetDb and subclasses, whose proxies have SWIGSmartPtrUpcast) cross as the address of
+// a std::shared_ptr<T> that the proxy owns: Sp<T> reaches the object, NewSp makes a new address (0 for
+// none), SpUpcast copies it as a shared_ptr to the base, delete_X deletes the shared_ptr.
+template <class T> inline T* Sp(jlong p) { return p ? Ptr<std::shared_ptr<T>>(p)->get() : nullptr; }
+template <class T> inline jlong NewSp(std::shared_ptr<T> o) { return o ? Addr(new std::shared_ptr<T>(std::move(o))) : 0; }
+template <class Base, class T> inline jlong SpUpcast(jlong p) {
+    return p ? Addr(new std::shared_ptr<Base>(*Ptr<std::shared_ptr<T>>(p))) : 0;
+}
 
 inline std::string Str(JNIEnv* env, jstring s) {
     if (!s) return std::string();

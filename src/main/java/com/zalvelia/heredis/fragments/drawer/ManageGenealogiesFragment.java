@@ -169,10 +169,10 @@ public class ManageGenealogiesFragment extends BaseFragment implements Genealogy
         ShareModule.DeleteGenealogy(genealogyToDelete);
         // Bound to this fragment so the callbacks, which touch the list and the adapter, run on
         // the main thread while the fragment is attached.
-        AndroidObservable.bindFragment(this, mDataManager.deleteGenealogy(genealogyToDelete.getName()).doOnNext(new Action1<Void>()
+        AndroidObservable.bindFragment(this, mDataManager.deleteGenealogy(genealogyToDelete.getName()).doOnNext(new Action1<Object>()
                 {
                     @Override
-                    public void call(Void aVoid)
+                    public void call(Object aVoid)
                     {
                         isRefreshNeed = true;
                         hideIndeterminateProgress();

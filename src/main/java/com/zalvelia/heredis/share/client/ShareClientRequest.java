@@ -61,7 +61,7 @@ public class ShareClientRequest implements Runnable {
 			connection = (HttpURLConnection) url.openConnection();
 			if (mUsername != null && mPassword != null) {
 				String login = mUsername + ":" + mPassword; 
-				connection.setRequestProperty("Authorization", "Basic " + new String(Base64.encode(login.getBytes(), 0)));
+				connection.setRequestProperty("Authorization", "Basic " + new String(Base64.encode(login.getBytes(), Base64.NO_WRAP)));
 			}
 			connection.setConnectTimeout(300000);
 			connection.setReadTimeout(300000);

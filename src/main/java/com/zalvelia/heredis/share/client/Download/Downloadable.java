@@ -111,7 +111,7 @@ public class Downloadable implements Runnable, IRequestAnswer {
 			if(mUsername!=null && mPassword!=null)
 			{
 				String authString = mUsername + ":" + mPassword;
-				String encrypted = new String(Base64.encode(authString.getBytes(), Base64.DEFAULT));
+				String encrypted = new String(Base64.encode(authString.getBytes(), Base64.NO_WRAP));
 				connection.setRequestProperty("Authorization", "Basic "+ encrypted);
 			}
 			// Connect and read timeouts are 300 seconds each.

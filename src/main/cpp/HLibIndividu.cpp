@@ -1,0 +1,144 @@
+#include "HLibIndividu.h"
+#include <cctype>
+#include "HLibDatabaseFiler.h"
+#include "HLibEvenement.h"
+#include "HLibLocalisation.h"
+#include "HLibSession.h"
+#include "HLibUnion.h"
+
+namespace HLib {
+
+namespace {
+// Keys of the common strings, in menu order.
+const EHLibSexe kSexes[] = {eMasculin, eFeminin, eSexeIndetermine};
+const char* const kClesSexes[] = {"HLIB_SEXE_MASCULIN", "HLIB_SEXE_FEMININ", "HLIB_SEXE_INDETERMINE"};
+const char* const kClesFiliations[] = {"HLIB_FILIATION_LEGITIME", "HLIB_FILIATION_NATUREL", "HLIB_FILIATION_RECONNU",
+    "HLIB_FILIATION_LEGITIME2", "HLIB_FILIATION_TROUVE", "HLIB_FILIATION_ADOPTE", "HLIB_FILIATION_ADULTERIN",
+    "HLIB_FILIATION_MORT_NE", "HLIB_FILIATION_INCONNUE"};
+const char* const kClesSignatures[] = {"HLIB_SIGNATURE_PEUT_ETRE", "HLIB_SIGNATURE_SAIT", "HLIB_SIGNATURE_SAIT_PAS"};
+
+template <size_t N> std::vector<std::string> Menu(HLibSession* session, const char* const (&keys)[N]) {
+    std::vector<std::string> menu;
+    for (const char* key : keys) menu.push_back(session->GetLocalisation()->LocalizedCommonStringForKey(key));
+    return menu;
+}
+
+template <size_t N> std::string Item(HLibSession* session, const char* const (&keys)[N], int index) {
+    return index >= 0 && index < (int) N ? session->GetLocalisation()->LocalizedCommonStringForKey(keys[index]) : "";
+}
+
+void Ids(SQLiteStatement& st, std::vector<int>& result) {
+    while (st.Step()) result.push_back(st.Int(0));
+}
+}
+
+HLibIndividu::HLibIndividu(int XrefIndividu, HLibDatabaseFiler* Base) : HLibObjetDb(XrefIndividu, Base) {
+    SQLiteStatement st(*mBase, "SELECT xref_pere, xref_mere, sexe, filiation, signature, sosa, numero, prefixe, suffixe, surnom, "
+                               "titre, profession, sans_posterite, sans_alliance, secondaire, marque, confidentiel, "
+                               "(SELECT nom FROM Noms WHERE Noms.id = xref_nom), "
+                               "(SELECT group_concat(prenom, ' ') FROM (SELECT prenom FROM Prenoms WHERE xref_individu = Individus.id ORDER BY rang)), "
+                               "(SELECT prenom FROM Prenoms WHERE xref_individu = Individus.id ORDER BY id = xref_prenom_usuel DESC, rang LIMIT 1) "
+                               "FROM Individus WHERE id = ?");
+    if (!st.Bind(mCodeId).Step()) return;
+    mXrefPere = st.Int(0);
+    mXrefMere = st.Int(1);
+    mSexe = (EHLibSexe) st.Int(2);
+    mFiliation = (EHLibFiliation) st.Int(3);
+    mSignature = (EHLibSignature) st.Int(4);
+    mSosa = st.Text(5);
+    mNumero = st.Text(6);
+    mPrefixe = st.Text(7);
+    mSuffixe = st.Text(8);
+    mSurnom = st.Text(9);
+    mTitre = st.Text(10);
+    mProfession = st.Text(11);
+    mSansPosterite = st.Int(12);
+    mSansAlliance = st.Int(13);
+    mSecondaire = st.Int(14);
+    mMarque = st.Int(15);
+    mConfidentiel = st.Int(16);
+    mNom = st.Text(17);
+    mPrenoms = st.Text(18);
+    mPrenomUsuel = st.Text(19);
+}
+
+std::string HLibIndividu::GetChamp(int numOrdre) const {
+    SQLiteStatement st(*mBase, "SELECT valeur FROM ValeursChamps WHERE xref_individu = ? AND num_ordre = ?");
+    return st.Bind(mCodeId).Bind(numOrdre).Step() ? st.Text(0) : "";
+}
+
+bool HLibIndividu::HasUnions() const {
+    SQLiteStatement st(*mBase, "SELECT 1 FROM Unions WHERE ? IN (xref_epoux, xref_epouse)");
+    return mCodeId && st.Bind(mCodeId).Step();
+}
+
+bool HLibIndividu::HasEnfants() const {
+    SQLiteStatement st(*mBase, "SELECT 1 FROM Individus WHERE ? IN (xref_pere, xref_mere)");
+    return mCodeId && st.Bind(mCodeId).Step();
+}
+
+void HLibIndividu::Unions(std::vector<std::shared_ptr<HLibUnion>>& Result, bool) const {
+    std::vector<int> ids;
+    SQLiteStatement st(*mBase, "SELECT id FROM Unions WHERE ? IN (xref_epoux, xref_epouse) ORDER BY id");
+    if (mCodeId) Ids(st.Bind(mCodeId), ids);
+    for (int id : ids) Result.push_back(std::make_shared<HLibUnion>(id, mBase));
+}
+
+void HLibIndividu::EnfantsId(std::vector<int>& IdsResultat, bool) const {
+    SQLiteStatement st(*mBase, "SELECT id FROM Individus WHERE ? IN (xref_pere, xref_mere) ORDER BY id");
+    if (mCodeId) Ids(st.Bind(mCodeId), IdsResultat);
+}
+
+void HLibIndividu::LiensIndiIndiIds(std::vector<int>& aResult) const {
+    SQLiteStatement st(*mBase, "SELECT id FROM LiensIndividus WHERE ?1 IN (xref_origine, xref_destination) "
+                               "AND xref_origine IN (SELECT id FROM Individus) AND xref_destination IN (SELECT id FROM Individus) ORDER BY id");
+    if (mCodeId) Ids(st.Bind(mCodeId), aResult);
+}
+
+std::shared_ptr<HLibUnion> HLibIndividu::UnionMonoParentale() const {
+    SQLiteStatement st(*mBase, "SELECT ifnull(xref_pere, 0), ifnull(xref_mere, 0) FROM Individus "
+                               "WHERE (xref_pere = ?1 AND ifnull(xref_mere, 0) = 0) OR (xref_mere = ?1 AND ifnull(xref_pere, 0) = 0) LIMIT 1");
+    if (!mCodeId || !st.Bind(mCodeId).Step()) return nullptr;
+    return std::make_shared<HLibUnion>(mBase, st.Int(0), st.Int(1));
+}
+
+void HLibIndividu::OrderedEvents(std::vector<std::shared_ptr<HLibEvenement>>& Result, EHLibCategorieEvenements Categorie) const {
+    HLibEvenement::EvenementsOfProprietaire(mBase, mCodeId, Categorie, Result);
+}
+
+std::string HLibIndividu::AnneeEvenement(EHLibTypeEvenements type) const {
+    SQLiteStatement st(*mBase, "SELECT date_ged FROM Evenements WHERE xref_proprietaire = ? AND type = ? ORDER BY id");
+    st.Bind(mCodeId).Bind((int) type);
+    while (st.Step()) {
+        // the year is the first number of three digits or more ("12 MAR 1850", "ABT 1850")
+        std::string date = st.Text(0), digits;
+        for (char c : date + " ") {
+            if (isdigit((unsigned char) c)) digits += c;
+            else if (digits.size() >= 3) return digits;
+            else digits.clear();
+        }
+    }
+    return "";
+}
+
+std::string HLibIndividu::StrNaisDecesCourtWithPrivate(bool MettreSymbolesGenalogiques) const {
+    std::string naissance = AnneeEvenement(eviBIRT), deces = AnneeEvenement(eviDEAT);
+    if (naissance.empty() && deces.empty()) return "";
+    if (!MettreSymbolesGenalogiques) return naissance + "-" + deces;
+    return Joint(naissance.empty() ? "" : "° " + naissance, deces.empty() ? "" : "† " + deces);
+}
+
+std::vector<std::string> HLibIndividu::ListeMenuSexe(HLibSession* session) { return Menu(session, kClesSexes); }
+std::vector<std::string> HLibIndividu::ListeMenuFiliation(HLibSession* session) { return Menu(session, kClesFiliations); }
+std::vector<std::string> HLibIndividu::ListeMenuSignature(HLibSession* session) { return Menu(session, kClesSignatures); }
+
+std::string HLibIndividu::StrSexe(HLibSession* session, EHLibSexe Sexe) {
+    for (int i = 0; i < 3; i++)
+        if (kSexes[i] == Sexe) return Item(session, kClesSexes, i);
+    return "";
+}
+
+std::string HLibIndividu::StrFiliation(HLibSession* session, EHLibFiliation Filiation) { return Item(session, kClesFiliations, Filiation); }
+std::string HLibIndividu::StrSignature(HLibSession* session, EHLibSignature Signature) { return Item(session, kClesSignatures, Signature); }
+
+}

@@ -1,0 +1,17 @@
+#pragma once
+
+namespace HLib {
+
+class HLibDatabaseFiler;
+
+// Base of the queries on one genealogy file.
+class HLibRequete {
+public:
+    explicit HLibRequete(HLibDatabaseFiler* pBaseData) : mBase(pBaseData) {}
+    virtual ~HLibRequete() = default;
+
+protected:
+    HLibDatabaseFiler* mBase;
+};
+
+}
