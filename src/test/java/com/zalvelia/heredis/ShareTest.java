@@ -3,7 +3,6 @@ package com.zalvelia.heredis;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,9 +36,10 @@ import com.zalvelia.heredis.share.bonjour.BonjourMachine;
 import com.zalvelia.heredis.share.client.ShareClient;
 import com.zalvelia.heredis.share.client.ShareClientRequest;
 import com.zalvelia.heredis.share.client.Download.DownloadManager;
-import com.zalvelia.heredis.utils.DrawerItemsManager;
 import com.zalvelia.heredis.share.client.RequestAnswers.IRequestAnswer;
+import com.zalvelia.heredis.utils.DrawerItemsManager;
 
+import org.apache.commons.io.IOUtils;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -55,7 +55,9 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -402,7 +404,7 @@ public class ShareTest {
     private static NsdServiceInfo resolved(String name, int port) {
         NsdServiceInfo info = new NsdServiceInfo();
         info.setServiceName(name);
-        info.setServiceType("_Heredis2._tcp.");
+        info.setServiceType(TYPE);
         info.setHost(InetAddress.getLoopbackAddress());
         info.setPort(port);
         return info;
@@ -429,13 +431,14 @@ public class ShareTest {
         });
     }
 
+    /** A downloadFile request; null when the server answers an error. */
     private static byte[] download(BonjourMachine machine, String path) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(URLUtils.BuildCommand(ShareClient.CMD_DOWNLOADFILE, machine)).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(URLUtils.BuildCommand(ShareClient.CMD_DOWNLOADFILE, machine)).openConnection();
         c.setDoOutput(true);
         c.getOutputStream().write(URLUtils.BuildParams("uuid", "u-1", "uFileName", "Family", "pathFileName", URLUtils.URLEncode(path)).getBytes("UTF-8"));
         if (c.getResponseCode() != 200)
             return null;
-        return org.apache.commons.io.IOUtils.toByteArray(c.getInputStream());
+        return IOUtils.toByteArray(c.getInputStream());
     }
 
     /** Runs the main looper until `check` gives a value, for at most 20 s. */
