@@ -13,6 +13,9 @@ public:
     static void InitMoteurDates(HLibSession* pSession);
     // "YYYY-MM-DD HH:MM:SS" in UTC, as SQLite's datetime() writes it.
     static std::string TimeToSqlDateTime(time_t time);
+    // Sort key "YYYYMMDD" of a GEDCOM date ("12 MAR 1850", "ABT 1850"...), 00 for a part not given,
+    // from its first date; "" when it has no year.
+    static std::string CleTriDateGed(const std::string& dateGed);
 
     static HLibSession* sSession;
     static EHLibOrdreDate sOrdreDates;

@@ -34,4 +34,15 @@ enum EHLibCategorieEvenements {
     eEvenementsMineursUnion, eEvenementsMajeursUnion, eEvenementsPartage, eEvenementsFait, eTousEvenementsSaufFaits
 };
 
+enum EHLibMiseEnFormePrenoms { emefpTous = 0 };
+
+// Only the values used so far (the Java enums have some 200): filters and columns on persons.
+enum EHLibTypeFiltre { etfIndividuNom = 4, etfIndividuPrenom = 6 };
+enum EHLibTypeColonne { etcIndividuNom = 14, etcIndividuPrenom = 15, etcIndividuDateMainEventNaissance = 16, etcIndividuDateMainEventDeces = 18 };
+
+enum EHLibTypeComparaison {
+    etcSuperieur = 0, etcInferieur, etcEgal, etcDifferent, etcCommencePar, etcContient, etcVide, etcSuperieurEgal,
+    etcInferieurEgal, etcContientLeMot, etcNeContientPas, etcMotCommencePar, etcEntreEt, etcEntreEtInferieur, etc_Max = -1
+};
+
 }

@@ -1,8 +1,11 @@
 #include "HLibIndividu.h"
 #include <cctype>
+#include <sstream>
+#include "HLibChaine.h"
 #include "HLibDatabaseFiler.h"
 #include "HLibEvenement.h"
 #include "HLibLocalisation.h"
+#include "HLibNom.h"
 #include "HLibSession.h"
 #include "HLibUnion.h"
 
@@ -37,8 +40,9 @@ HLibIndividu::HLibIndividu(int XrefIndividu, HLibDatabaseFiler* Base) : HLibObje
                                "titre, profession, sans_posterite, sans_alliance, secondaire, marque, confidentiel, "
                                "(SELECT nom FROM Noms WHERE Noms.id = xref_nom), "
                                "(SELECT group_concat(prenom, ' ') FROM (SELECT prenom FROM Prenoms WHERE xref_individu = Individus.id ORDER BY rang)), "
-                               "(SELECT prenom FROM Prenoms WHERE xref_individu = Individus.id ORDER BY id = xref_prenom_usuel DESC, rang LIMIT 1) "
-                               "FROM Individus WHERE id = ?");
+                               "coalesce((SELECT prenom FROM Prenoms WHERE id = Individus.xref_prenom_usuel AND xref_individu = Individus.id), "
+                               "(SELECT prenom FROM Prenoms WHERE xref_individu = Individus.id ORDER BY rang LIMIT 1)), "
+                               "xref_nom, xref_prenom_usuel FROM Individus WHERE id = ?");
     if (!st.Bind(mCodeId).Step()) return;
     mXrefPere = st.Int(0);
     mXrefMere = st.Int(1);
@@ -60,9 +64,75 @@ HLibIndividu::HLibIndividu(int XrefIndividu, HLibDatabaseFiler* Base) : HLibObje
     mNom = st.Text(17);
     mPrenoms = st.Text(18);
     mPrenomUsuel = st.Text(19);
+    mXrefNom = st.Int(20);
+    mXrefPrenomUsuel = st.Int(21);
+}
+
+void HLibIndividu::Save() {
+    if (!mCodeId) {
+        mCodeId = mBase->NewCodeID();
+        SQLiteStatement(*mBase, "INSERT INTO Individus (id) VALUES (?)").Bind(mCodeId).Step();
+    }
+    SQLiteStatement(*mBase, "UPDATE Individus SET xref_nom = ?, xref_prenom_usuel = ?, sexe = ?, filiation = ?, signature = ?, "
+                            "numero = ?, prefixe = ?, suffixe = ?, surnom = ?, titre = ?, profession = ?, sans_posterite = ?, "
+                            "sans_alliance = ?, secondaire = ?, marque = ?, confidentiel = ? WHERE id = ?")
+        .Bind(mXrefNom).Bind(mXrefPrenomUsuel).Bind((int) mSexe).Bind((int) mFiliation).Bind((int) mSignature)
+        .Bind(mNumero).Bind(mPrefixe).Bind(mSuffixe).Bind(mSurnom).Bind(mTitre).Bind(mProfession).Bind(mSansPosterite)
+        .Bind(mSansAlliance).Bind(mSecondaire).Bind(mMarque).Bind(mConfidentiel).Bind(mCodeId).Step();
+    if (mPrenomsChanges) {
+        // the rows keep their ids rank by rank, so the usual given name keeps its rank
+        std::istringstream mots(mPrenoms);
+        int rang = 0;
+        for (std::string prenom; mots >> prenom;) {
+            SQLiteStatement st(*mBase, "SELECT id FROM Prenoms WHERE xref_individu = ? AND rang = ?");
+            if (st.Bind(mCodeId).Bind(++rang).Step())
+                SQLiteStatement(*mBase, "UPDATE Prenoms SET prenom = ? WHERE id = ?").Bind(prenom).Bind(st.Int(0)).Step();
+            else
+                SQLiteStatement(*mBase, "INSERT INTO Prenoms (id, xref_individu, rang, prenom) VALUES (?, ?, ?, ?)")
+                    .Bind(mBase->NewCodeID()).Bind(mCodeId).Bind(rang).Bind(prenom).Step();
+        }
+        SQLiteStatement(*mBase, "DELETE FROM Prenoms WHERE xref_individu = ? AND rang > ?").Bind(mCodeId).Bind(rang).Step();
+        mPrenomsChanges = false;
+    }
+    for (const auto& champ : mChamps)
+        SQLiteStatement(*mBase, "INSERT OR REPLACE INTO ValeursChamps (xref_individu, num_ordre, valeur) VALUES (?, ?, ?)")
+            .Bind(mCodeId).Bind(champ.first).Bind(champ.second).Step();
+    mChamps.clear();
+    ChangePrenomUsuel(mXrefPrenomUsuel);
+}
+
+void HLibIndividu::SetXrefNom(int XrefNom) {
+    mXrefNom = XrefNom;
+    mNom = HLibNom(XrefNom, mBase).GetNom();
+}
+
+void HLibIndividu::ChangePrenomsAndUppercaseByUser(const std::string& Prenoms) {
+    std::istringstream mots(Prenoms);
+    mPrenoms.clear();
+    for (std::string prenom; mots >> prenom;) mPrenoms = Joint(mPrenoms, prenom);
+    mPrenomsChanges = true;
+    ChangePrenomUsuel(mXrefPrenomUsuel);
+}
+
+void HLibIndividu::ChangePrenomUsuel(int PrenomID) {
+    mXrefPrenomUsuel = PrenomID;
+    SQLiteStatement st(*mBase, "SELECT prenom FROM Prenoms WHERE id = ? AND xref_individu = ?");
+    if (PrenomID && !mPrenomsChanges && st.Bind(PrenomID).Bind(mCodeId).Step()) mPrenomUsuel = st.Text(0);
+    else mPrenomUsuel = mPrenoms.substr(0, mPrenoms.find(' '));
+}
+
+void HLibIndividu::ChangeSexeWithPrenom() {
+    SQLiteStatement st(*mBase, "SELECT sexe FROM Individus JOIN Prenoms ON xref_individu = Individus.id AND rang = 1 "
+                               "WHERE Individus.id <> ? AND sexe <> ? AND prenom = ? COLLATE NOCASE GROUP BY sexe ORDER BY count(*) DESC LIMIT 1");
+    if (st.Bind(mCodeId).Bind((int) eSexeIndetermine).Bind(mPrenoms.substr(0, mPrenoms.find(' '))).Step()) mSexe = (EHLibSexe) st.Int(0);
+}
+
+std::string HLibIndividu::GetNomTri() const {
+    return HLibChaine::Pliee(mNom);
 }
 
 std::string HLibIndividu::GetChamp(int numOrdre) const {
+    if (mChamps.count(numOrdre)) return mChamps.at(numOrdre);
     SQLiteStatement st(*mBase, "SELECT valeur FROM ValeursChamps WHERE xref_individu = ? AND num_ordre = ?");
     return st.Bind(mCodeId).Bind(numOrdre).Step() ? st.Text(0) : "";
 }

@@ -1,4 +1,5 @@
 #pragma once
+#include <map>
 #include <memory>
 #include <string>
 #include <vector>
@@ -16,9 +17,18 @@ class HLibIndividu : public HLibObjetDb {
 public:
     // Loads the person; an id that is not there (0) gives an empty person.
     HLibIndividu(int XrefIndividu, HLibDatabaseFiler* Base);
+    // A new person, saved (and given its CodeID) by Save.
+    explicit HLibIndividu(HLibDatabaseFiler* Base) : HLibIndividu(0, Base) {}
+
+    // Writes the person: its fields, its given names when changed, its user fields set. The parents
+    // and the Sosa number are written by their own requests (HLibRequeteIndividu, HLibSosaMaker).
+    void Save();
 
     int GetXrefPere() const { return mXrefPere; }
     int GetXrefMere() const { return mXrefMere; }
+    int GetXrefNom() const { return mXrefNom; }
+    // The surname (and its text, StrNom) becomes that of Noms row XrefNom.
+    void SetXrefNom(int XrefNom);
     EHLibSexe GetSexe() const { return mSexe; }
     EHLibFiliation GetFiliation() const { return mFiliation; }
     EHLibSignature GetSignature() const { return mSignature; }
@@ -34,8 +44,35 @@ public:
     bool GetMarque() const { return mMarque; }
     bool GetConfidentiel() const { return mConfidentiel; }
     bool IsSosa() const { return !mSosa.empty(); }
+    const std::string& StrSosa() const { return mSosa; }
+    // The root person of the file (Sosa number 1).
+    bool IsDeCujus() const { return mSosa == "1"; }
     // Value of the user field numOrdre (ChampsUtilisateur), "" when not filled.
     std::string GetChamp(int numOrdre) const;
+
+    void SetSexe(EHLibSexe Sexe) { mSexe = Sexe; }
+    void SetFiliation(EHLibFiliation Filiation) { mFiliation = Filiation; }
+    void SetSignature(EHLibSignature Signature) { mSignature = Signature; }
+    void SetNumero(const std::string& Numero) { mNumero = Numero; }
+    void SetPrefixe(const std::string& Prefixe) { mPrefixe = Prefixe; }
+    void SetSuffixe(const std::string& Suffixe) { mSuffixe = Suffixe; }
+    void SetSurnom(const std::string& Surnom) { mSurnom = Surnom; }
+    void SetTitre(const std::string& Titre) { mTitre = Titre; }
+    void SetProfession(const std::string& Profession) { mProfession = Profession; }
+    void SetSansPosterite(bool b) { mSansPosterite = b; }
+    void SetSansAlliance(bool b) { mSansAlliance = b; }
+    void SetSecondaire(bool b) { mSecondaire = b; }
+    void SetMarque(bool b) { mMarque = b; }
+    void SetConfidentiel(bool b) { mConfidentiel = b; }
+    void SetChamp(int numOrdre, const std::string& valeur) { mChamps[numOrdre] = valeur; }
+
+    // The given names, separated by spaces, as typed (written by Save, in their order).
+    void ChangePrenomsAndUppercaseByUser(const std::string& Prenoms);
+    // The usual given name (a Prenoms row of the person; 0 for the first one).
+    void ChangePrenomUsuel(int PrenomID);
+    void SetPrenomUsuelID(int PrenomID) { ChangePrenomUsuel(PrenomID); }
+    // Sets the sex most of the other persons of the file with the same first given name have, if any.
+    void ChangeSexeWithPrenom();
 
     bool HasUnions() const;
     bool HasEnfants() const;
@@ -51,8 +88,18 @@ public:
 
     const std::string& StrNom() const { return mNom; }
     const std::string& StrPrenomsTous() const { return mPrenoms; }
+    const std::string& GetPrenoms() const { return mPrenoms; }
+    // The surname as sorted (lower case, without accents).
+    std::string GetNomTri() const;
     // Surname then every given name, those that are there, separated by spaces.
     std::string StrNomPrenomsTous() const { return Joint(mNom, mPrenoms); }
+    // The same, as the persons list shows it (surname first whatever the preferences).
+    std::string StrNomPrenomsTousOrdreNP() const { return StrNomPrenomsTous(); }
+    // Prefix, given names (emefpTous: all of them) and "nickname", those that are there.
+    std::string StrPrefixPrenomsSurnom(EHLibMiseEnFormePrenoms) const {
+        return Joint(Joint(mPrefixe, mPrenoms), mSurnom.empty() ? "" : "\"" + mSurnom + "\"");
+    }
+    std::string StrNomSuffixe() const { return Joint(mNom, mSuffixe); }
     // Surname then the usual given name (the first one when none is chosen).
     std::string StrNomPrenomUsuel() const { return Joint(mNom, mPrenomUsuel); }
     // Years of birth and death, "° 1850 † 1920" with the symbols, else "1850-1920"; "" when neither is known.
@@ -73,6 +120,8 @@ private:
 
     int mXrefPere = 0;
     int mXrefMere = 0;
+    int mXrefNom = 0;
+    int mXrefPrenomUsuel = 0;
     EHLibSexe mSexe = eSexeIndetermine;
     EHLibFiliation mFiliation = eEnfantLegitime;
     EHLibSignature mSignature = eSignePeutEtre;
@@ -81,6 +130,8 @@ private:
     std::string mNom;
     std::string mPrenoms;
     std::string mPrenomUsuel;
+    bool mPrenomsChanges = false;
+    std::map<int, std::string> mChamps;  // user fields set, not saved yet
 };
 
 }

@@ -2,13 +2,38 @@
 #include "HLibChampUtilisateur.h"
 #include "HLibDatabaseFiler.h"
 #include "HLibFavori.h"
+#include "HLibRequesterIndividu.h"
 
 namespace HLib {
 
 void HLibRequeteIndividu::ArrayCodeIDIndividusWithParams(std::vector<int>& codes) const {
-    SQLiteStatement st(*mBase, "SELECT id FROM Individus ORDER BY (SELECT nom FROM Noms WHERE Noms.id = xref_nom), "
-                               "(SELECT group_concat(prenom, ' ') FROM (SELECT prenom FROM Prenoms WHERE xref_individu = Individus.id ORDER BY rang)), id");
-    while (st.Step()) codes.push_back(st.Int(0));
+    HLibRequesterIndividu(mBase, true).Results(codes, {{etcIndividuNom, true}, {etcIndividuPrenom, true},
+        {etcIndividuDateMainEventNaissance, true}, {etcIndividuDateMainEventDeces, true}});
+}
+
+void HLibRequeteIndividu::DeleteIndividu(int codeID) const {
+    // the records owned: the person, his unions and the events of both
+    static const char* const kSql[] = {
+        "CREATE TEMP TABLE IF NOT EXISTS Supprimes (id INTEGER PRIMARY KEY)",
+        "DELETE FROM Supprimes",
+        "INSERT INTO Supprimes SELECT ?1 UNION SELECT id FROM Unions WHERE ?1 IN (xref_epoux, xref_epouse)",
+        "INSERT OR IGNORE INTO Supprimes SELECT id FROM Evenements WHERE xref_proprietaire IN (SELECT id FROM Supprimes)",
+        "DELETE FROM Evenements WHERE id IN (SELECT id FROM Supprimes)",
+        "DELETE FROM Notes WHERE xref_proprietaire IN (SELECT id FROM Supprimes)",
+        "DELETE FROM LiensMedias WHERE xref_proprietaire IN (SELECT id FROM Supprimes)",
+        "DELETE FROM LiensSources WHERE xref_proprietaire IN (SELECT id FROM Supprimes)",
+        "DELETE FROM Unions WHERE ?1 IN (xref_epoux, xref_epouse)",
+        "DELETE FROM LiensIndividus WHERE ?1 IN (xref_origine, xref_destination)",
+        "DELETE FROM Prenoms WHERE xref_individu = ?1",
+        "DELETE FROM ValeursChamps WHERE xref_individu = ?1",
+        "DELETE FROM Favoris WHERE xref_individu = ?1",
+        "UPDATE Individus SET xref_pere = 0 WHERE xref_pere = ?1",
+        "UPDATE Individus SET xref_mere = 0 WHERE xref_mere = ?1",
+        "DELETE FROM Individus WHERE id = ?1",
+    };
+    mBase->Exec("BEGIN");
+    for (const char* sql : kSql) SQLiteStatement(*mBase, sql).Bind(codeID).Step();  // no ?1: the bind is ignored
+    mBase->Exec("COMMIT");
 }
 
 void HLibRequeteIndividu::LoadChampsUtilisateur(std::vector<std::shared_ptr<HLibChampUtilisateur>>& champs) const {

@@ -8,11 +8,12 @@ namespace HLib {
 // (xref_proprietaire: person, union, event, source, place...) is found by its id alone.
 // Preferences holds the file's own values: UUID, DatabaseVersion, LastUpdateTime (seconds, kept by
 // triggers on every other table), LastModifier, DateModification.
-// The de cujus is the person whose sosa is '1'. Given names are rows of Prenoms, in rang order.
+// The de cujus is the person whose sosa is '1'. Given names are rows of Prenoms, in rang order (from 1).
+// A surname variant points to its main surname (Noms.xref_principal; 0 or NULL for a main one).
 static const char* const kSchemaGenealogie = R"SQL(
 CREATE TABLE IF NOT EXISTS Codes (id INTEGER PRIMARY KEY AUTOINCREMENT);
 CREATE TABLE IF NOT EXISTS Preferences (cle TEXT PRIMARY KEY, valeur TEXT);
-CREATE TABLE IF NOT EXISTS Noms (id INTEGER PRIMARY KEY, nom TEXT);
+CREATE TABLE IF NOT EXISTS Noms (id INTEGER PRIMARY KEY, nom TEXT, xref_principal INTEGER);
 CREATE TABLE IF NOT EXISTS Prenoms (id INTEGER PRIMARY KEY, xref_individu INTEGER, rang INTEGER, prenom TEXT);
 CREATE TABLE IF NOT EXISTS Individus (id INTEGER PRIMARY KEY, xref_nom INTEGER, xref_prenom_usuel INTEGER,
     sexe INTEGER DEFAULT 63, xref_pere INTEGER, xref_mere INTEGER, filiation INTEGER, signature INTEGER, sosa TEXT,

@@ -107,3 +107,7 @@ JNIFN(void, delete_1HLibSosaMaker)(JNIEnv*, jclass, jlong p) {
 JNIFN(jint, HLibSosaMaker_1DeCujusID)(JNIEnv*, jclass, jlong p, jobject) {
     return Ptr<HLibSosaMaker>(p)->DeCujusID();
 }
+
+JNIFN(void, HLibSosaMaker_1CalculSosaWithDeCujusID)(JNIEnv*, jclass, jlong p, jobject, jint deCujusID) {
+    Ptr<HLibSosaMaker>(p)->CalculSosaWithDeCujusID(deCujusID);
+}

@@ -1,11 +1,12 @@
 // HLibObjetDb, HLibIndividu, HLibUnion, HLibEvenement, HLibPrenom, HLibChampUtilisateur, HLibFavori,
-// HLibRequeteIndividu, HLibRequeteNomPrenoms
+// HLibRequeteIndividu, HLibRequeteNomPrenoms, HLibNom
 #include <map>
 #include "jni_util.h"
 #include "HLibChampUtilisateur.h"
 #include "HLibEvenement.h"
 #include "HLibFavori.h"
 #include "HLibIndividu.h"
+#include "HLibNom.h"
 #include "HLibNote.h"
 #include "HLibPrenom.h"
 #include "HLibRequeteIndividu.h"
@@ -210,4 +211,86 @@ JNIFN(void, HLibRequeteNomPrenoms_1PrenomsIdForIndividu)(JNIEnv*, jclass, jlong 
 
 JNIFN(jint, HLibRequeteNomPrenoms_1GetPrenomUsuelForIndividu)(JNIEnv*, jclass, jlong p, jobject, jint indi) {
     return Ptr<HLibRequeteNomPrenoms>(p)->GetPrenomUsuelForIndividu(indi);
+}
+
+JNIFN(jlong, HLibObjetDb_1GetConnexion)(JNIEnv*, jclass, jlong p, jobject) {
+    return Addr(Sp<HLibObjetDb>(p)->GetConnexion());
+}
+
+JNIFN(jlong, new_1HLibIndividu_1_1SWIG_11)(JNIEnv*, jclass, jlong base, jobject) {
+    return NewSp(std::make_shared<HLibIndividu>(Ptr<HLibDatabaseFiler>(base)));
+}
+
+JNIFN(void, HLibIndividu_1Save_1_1SWIG_11)(JNIEnv*, jclass, jlong p, jobject) {
+    Sp<HLibIndividu>(p)->Save();
+}
+
+SP_GETTER(jint, HLibIndividu, GetXrefNom)
+SP_GETTER(jboolean, HLibIndividu, IsDeCujus)
+SP_GETTER_STR(HLibIndividu, GetPrenoms)
+SP_GETTER_STR(HLibIndividu, GetNomTri)
+SP_GETTER_STR(HLibIndividu, StrSosa)
+SP_GETTER_STR(HLibIndividu, StrNomPrenomsTousOrdreNP)
+SP_SETTER(jint, HLibIndividu, SetXrefNom, int)
+SP_SETTER(jint, HLibIndividu, SetSexe, EHLibSexe)
+SP_SETTER(jint, HLibIndividu, SetFiliation, EHLibFiliation)
+SP_SETTER(jint, HLibIndividu, SetSignature, EHLibSignature)
+SP_SETTER(jint, HLibIndividu, SetPrenomUsuelID, int)
+SP_SETTER(jint, HLibIndividu, ChangePrenomUsuel, int)
+SP_SETTER(jboolean, HLibIndividu, SetSansPosterite, bool)
+SP_SETTER(jboolean, HLibIndividu, SetSansAlliance, bool)
+SP_SETTER(jboolean, HLibIndividu, SetSecondaire, bool)
+SP_SETTER(jboolean, HLibIndividu, SetMarque, bool)
+SP_SETTER(jboolean, HLibIndividu, SetConfidentiel, bool)
+SP_SETTER_STR(HLibIndividu, SetNumero)
+SP_SETTER_STR(HLibIndividu, SetPrefixe)
+SP_SETTER_STR(HLibIndividu, SetSuffixe)
+SP_SETTER_STR(HLibIndividu, SetSurnom)
+SP_SETTER_STR(HLibIndividu, SetTitre)
+SP_SETTER_STR(HLibIndividu, SetProfession)
+SP_SETTER_STR(HLibIndividu, ChangePrenomsAndUppercaseByUser)
+
+JNIFN(void, HLibIndividu_1ChangeSexeWithPrenom)(JNIEnv*, jclass, jlong p, jobject) {
+    Sp<HLibIndividu>(p)->ChangeSexeWithPrenom();
+}
+
+JNIFN(void, HLibIndividu_1SetChamp)(JNIEnv* env, jclass, jlong p, jobject, jint numOrdre, jstring valeur) {
+    Sp<HLibIndividu>(p)->SetChamp(numOrdre, Str(env, valeur));
+}
+
+JNIFN(jlong, new_1HLibNom_1_1SWIG_11)(JNIEnv*, jclass, jint id, jlong base, jobject) {
+    return NewSp(std::make_shared<HLibNom>(id, Ptr<HLibDatabaseFiler>(base)));
+}
+
+JNIFN(jlong, new_1HLibNom_1_1SWIG_12)(JNIEnv*, jclass, jlong base, jobject) {
+    return NewSp(std::make_shared<HLibNom>(Ptr<HLibDatabaseFiler>(base)));
+}
+
+JNIFN(void, delete_1HLibNom)(JNIEnv*, jclass, jlong p) {
+    delete Ptr<std::shared_ptr<HLibNom>>(p);
+}
+
+JNIFN(jlong, HLibNom_1SWIGSmartPtrUpcast)(JNIEnv*, jclass, jlong p) {
+    return SpUpcast<HLibObjetDb, HLibNom>(p);
+}
+
+SP_GETTER_STR(HLibNom, GetNom)
+SP_SETTER_STR(HLibNom, SetNom)
+
+JNIFN(void, HLibNom_1Save_1_1SWIG_11)(JNIEnv*, jclass, jlong p, jobject) {
+    Sp<HLibNom>(p)->Save();
+}
+
+JNIFN(jint, HLibNom_1ChangeNomAndUppercaseByUserWithSaisie)(JNIEnv* env, jclass, jlong p, jobject, jstring nom, jboolean askUser) {
+    return Sp<HLibNom>(p)->ChangeNomAndUppercaseByUserWithSaisie(Str(env, nom), askUser);
+}
+
+JNIFN(void, HLibRequeteIndividu_1DeleteIndividu)(JNIEnv*, jclass, jlong p, jobject, jint codeID) {
+    Ptr<HLibRequeteIndividu>(p)->DeleteIndividu(codeID);
+}
+
+SP_GETTER_STR(HLibIndividu, StrNomSuffixe)
+
+JNIFN(jstring, HLibIndividu_1StrPrefixPrenomsSurnom)(JNIEnv* env, jclass, jlong p, jobject, jint miseEnForme) {
+    return JStr(env, Sp<HLibIndividu>(p)->StrPrefixPrenomsSurnom((EHLibMiseEnFormePrenoms) miseEnForme));
 }

@@ -12,6 +12,11 @@
     JNIFN(ret, cls##_1##method)(JNIEnv*, jclass, jlong p, jobject) { return (ret) HLib::Sp<HLib::cls>(p)->method(); }
 #define SP_GETTER_STR(cls, method) \
     JNIFN(jstring, cls##_1##method)(JNIEnv* env, jclass, jlong p, jobject) { return HLib::JStr(env, HLib::Sp<HLib::cls>(p)->method()); }
+// A setter of one value (of C++ type `type`) of a record class.
+#define SP_SETTER(jtype, cls, method, type) \
+    JNIFN(void, cls##_1##method)(JNIEnv*, jclass, jlong p, jobject, jtype v) { HLib::Sp<HLib::cls>(p)->method((type) v); }
+#define SP_SETTER_STR(cls, method) \
+    JNIFN(void, cls##_1##method)(JNIEnv* env, jclass, jlong p, jobject, jstring v) { HLib::Sp<HLib::cls>(p)->method(HLib::Str(env, v)); }
 
 namespace HLib {
 

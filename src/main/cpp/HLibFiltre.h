@@ -1,0 +1,31 @@
+#pragma once
+#include <string>
+#include "HLibAnyObject.h"
+#include "HLibEnums.h"
+
+namespace HLib {
+
+// Option of a surname filter: 1 to also match the persons whose surname is a variant of a matching one.
+extern const char* const kFiltreKeyOptionVariantes;
+
+// A condition of a requester: a field (EHLibTypeFiltre), a comparison and the value compared to.
+class HLibFiltre {
+public:
+    HLibFiltre(EHLibTypeFiltre typeFiltre, EHLibTypeComparaison typeComparaison, const std::string& filtre,
+               const HLibMapOfAny* options = nullptr);
+
+    EHLibTypeFiltre GetTypeFiltre() const { return mType; }
+    // The value of the option, 0 when not given.
+    int Option(const std::string& cle) const;
+    // Whether the text of the field passes the comparison (etcMotCommencePar so far: a word of
+    // the text starts with the value, without regard to case or accents).
+    bool Accepte(const std::string& texte) const;
+
+private:
+    EHLibTypeFiltre mType;
+    EHLibTypeComparaison mComparaison;
+    std::string mValeur;
+    HLibMapOfAny mOptions;
+};
+
+}

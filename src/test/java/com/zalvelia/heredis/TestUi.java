@@ -1,0 +1,151 @@
+package com.zalvelia.heredis;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.mikepenz.materialdrawer.Drawer;
+import com.zalvelia.heredis.activities.MainActivity;
+import com.zalvelia.heredis.fragments.edit.PersonEditFragment;
+import com.zalvelia.heredis.fragments.edit.SelectPersonFragment;
+import com.zalvelia.heredis.fragments.genealogy.GenealogyPanel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * A user's steps shared by the tests: a new genealogy, persons made from the picker, the editor.
+ */
+public final class TestUi {
+
+    private TestUi() {
+    }
+
+    /** From the start, "add genealogy" in the drawer, named; returns the main screen with its panel. */
+    public static MainActivity newGenealogy(String name) throws Exception {
+        MainActivity old = (MainActivity) StartTest.start();
+        View item = find(((Drawer) ReflectionHelpers.getField(old, "mDrawer")).getRecyclerView(), old.getString(R.string.drawer_item_add_genealogy));
+        while (!item.isClickable()) item = (View) item.getParent();
+        item.performClick();
+        idle();
+        ((EditText) old.findViewById(R.id.et_genealogy_name)).setText(name);
+        old.findViewById(R.id.btn_genealogy_add).performClick();
+        // the recreated main screen (other starts, such as permission requests, are skipped)
+        final Intent[] next = new Intent[1];
+        waitFor(() -> {
+            for (Intent i; (i = shadowOf(old).getNextStartedActivity()) != null; )
+                if (i.getComponent() != null && MainActivity.class.getName().equals(i.getComponent().getClassName())) next[0] = i;
+            return next[0] != null;
+        });
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        waitFor(() -> home(main) instanceof GenealogyPanel && main.findViewById(R.id.viewpager) != null);
+        return main;
+    }
+
+    /** "First person" in the family view of an empty genealogy, then the names typed and "create". */
+    public static void addFirstPerson(MainActivity main, String surname, String givenNames) throws Exception {
+        main.findViewById(R.id.action_add_first_person).performClick();
+        create(main, surname, givenNames);
+    }
+
+    /** The list's add button, then the names typed and "create"; the new person opens in the editor. */
+    public static void addFromList(MainActivity main, String surname, String givenNames) throws Exception {
+        main.findViewById(R.id.fab_add).performClick();
+        create(main, surname, givenNames);
+    }
+
+    /** In the picker: types the names and taps "create"; waits for the editor. */
+    public static void create(MainActivity main, String surname, String givenNames) throws Exception {
+        idle();
+        assertTrue(home(main) instanceof SelectPersonFragment);
+        type(main, R.id.et_filter_lastname, surname);
+        type(main, R.id.et_filter_firstname, givenNames);
+        main.findViewById(R.id.fab_new).performClick();
+        waitFor(() -> editor(main) != null);
+    }
+
+    /** The person editor (details page in edit mode) on top, or null. */
+    public static PersonEditFragment editor(MainActivity main) {
+        Fragment top = home(main);
+        return top instanceof PersonEditFragment ? (PersonEditFragment) top : null;
+    }
+
+    /** The editor's save button; back on the panel. */
+    public static void save(MainActivity main) throws Exception {
+        editor(main).getView().findViewById(R.id.fab_action).performClick();
+        waitFor(() -> home(main) instanceof GenealogyPanel && main.findViewById(R.id.viewpager) != null);
+    }
+
+    /** The genealogy panel (under the screens pushed over it). */
+    public static GenealogyPanel panel(MainActivity main) {
+        return ReflectionHelpers.getField(main, "mGenealogyPanel");
+    }
+
+    public static Fragment home(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.frame_container);
+    }
+
+    /** Types in a text field (an EditText, or the one inside a clearable field). */
+    public static void type(MainActivity main, int id, String text) {
+        EditText field = editText(main.findViewById(id));
+        assertNotNull(field);
+        field.setText(text);
+        idle();
+    }
+
+    /** The text field itself, or the first one inside a clearable field. */
+    public static EditText editText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The names the rows of a persons list show. */
+    public static List<String> rows(ListView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            names.add(((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.person_name)).getText().toString());
+        return names;
+    }
+
+    public static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    public static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the background commands run and their results reach the main thread. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 1000; i++) {
+            if (condition.call()) return;
+            Thread.sleep(10);
+            idle();
+        }
+        throw new AssertionError("timed out");
+    }
+}
