@@ -9,6 +9,7 @@ public:
     explicit HLibFavori(int inCodeId = 0, HLibDatabaseFiler* connexion = nullptr, int xrefIndividu = 0)
         : HLibObjetDb(inCodeId, connexion), mXrefIndividu(xrefIndividu) {}
     int GetXrefIndividu() const { return mXrefIndividu; }
+    void SetXrefIndividu(int xrefIndividu) { mXrefIndividu = xrefIndividu; }
 
 private:
     int mXrefIndividu;

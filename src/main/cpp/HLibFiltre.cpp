@@ -19,6 +19,8 @@ int HLibFiltre::Option(const std::string& cle) const {
 bool HLibFiltre::Accepte(const std::string& texte) const {
     switch (mComparaison) {
         case etcMotCommencePar: return HLibChaine::MotCommencePar(texte, mValeur);
+        case etcEgal: return HLibChaine::Pliee(texte) == HLibChaine::Pliee(mValeur);
+        case etcContient: return HLibChaine::Pliee(texte).find(HLibChaine::Pliee(mValeur)) != std::string::npos;
         default: return false;
     }
 }

@@ -13,12 +13,17 @@ class HLibFiltre {
 public:
     HLibFiltre(EHLibTypeFiltre typeFiltre, EHLibTypeComparaison typeComparaison, const std::string& filtre,
                const HLibMapOfAny* options = nullptr);
+    // A number, compared as its decimal text.
+    HLibFiltre(EHLibTypeFiltre typeFiltre, EHLibTypeComparaison typeComparaison, int filtre, const HLibMapOfAny* options = nullptr)
+        : HLibFiltre(typeFiltre, typeComparaison, std::to_string(filtre), options) {}
 
     EHLibTypeFiltre GetTypeFiltre() const { return mType; }
     // The value of the option, 0 when not given.
     int Option(const std::string& cle) const;
-    // Whether the text of the field passes the comparison (etcMotCommencePar so far: a word of
-    // the text starts with the value, without regard to case or accents).
+    void SetOption(const HLibMapOfAny& options) { mOptions = options; }
+    // Whether the text of the field passes the comparison (etcMotCommencePar: a word of the text
+    // starts with the value; etcEgal: the text is the value; etcContient: the value is in the text;
+    // without regard to case or accents).
     bool Accepte(const std::string& texte) const;
 
 private:

@@ -3,6 +3,7 @@
 #include <sstream>
 #include "HLibChaine.h"
 #include "HLibDatabaseFiler.h"
+#include "HLibDate.h"
 #include "HLibEvenement.h"
 #include "HLibLocalisation.h"
 #include "HLibNom.h"
@@ -142,6 +143,19 @@ bool HLibIndividu::HasUnions() const {
     return mCodeId && st.Bind(mCodeId).Step();
 }
 
+int HLibIndividu::NombreUnions() const {
+    SQLiteStatement st(*mBase, "SELECT count(*) FROM Unions WHERE ? IN (xref_epoux, xref_epouse)");
+    return mCodeId && st.Bind(mCodeId).Step() ? st.Int(0) : 0;
+}
+
+bool HLibIndividu::EstDescendantDe(int XrefIndividu) const {
+    // UNION (not UNION ALL) stops on a loop of links
+    SQLiteStatement st(*mBase, "WITH RECURSIVE Ascendants(id) AS (SELECT ?1 UNION "
+                               "SELECT CASE k WHEN 0 THEN xref_pere ELSE xref_mere END FROM Individus JOIN Ascendants USING (id), "
+                               "(SELECT 0 AS k UNION ALL SELECT 1)) SELECT 1 FROM Ascendants WHERE id = ?2 AND id <> ?1");
+    return mCodeId && XrefIndividu && st.Bind(mCodeId).Bind(XrefIndividu).Step();
+}
+
 bool HLibIndividu::HasEnfants() const {
     SQLiteStatement st(*mBase, "SELECT 1 FROM Individus WHERE ? IN (xref_pere, xref_mere)");
     return mCodeId && st.Bind(mCodeId).Step();
@@ -177,18 +191,24 @@ void HLibIndividu::OrderedEvents(std::vector<std::shared_ptr<HLibEvenement>>& Re
 }
 
 std::string HLibIndividu::AnneeEvenement(EHLibTypeEvenements type) const {
-    SQLiteStatement st(*mBase, "SELECT date_ged FROM Evenements WHERE xref_proprietaire = ? AND type = ? ORDER BY id");
-    st.Bind(mCodeId).Bind((int) type);
-    while (st.Step()) {
-        // the year is the first number of three digits or more ("12 MAR 1850", "ABT 1850")
-        std::string date = st.Text(0), digits;
-        for (char c : date + " ") {
-            if (isdigit((unsigned char) c)) digits += c;
-            else if (digits.size() >= 3) return digits;
-            else digits.clear();
-        }
-    }
-    return "";
+    std::shared_ptr<HLibEvenement> evenement = HLibEvenement::MainEvent(mBase, mCodeId, type);
+    int annee = evenement ? evenement->GregorianYear() : 0;
+    return annee ? std::to_string(annee) : "";
+}
+
+std::shared_ptr<HLibEvenement> HLibIndividu::GetMainEventNaissance() const { return HLibEvenement::MainEvent(mBase, mCodeId, eviBIRT); }
+std::shared_ptr<HLibEvenement> HLibIndividu::GetMainEventDeces() const { return HLibEvenement::MainEvent(mBase, mCodeId, eviDEAT); }
+
+std::string HLibIndividu::StrAgeAtEvent(const HLibEvenement* evenement, EHLibMiseEnFormeAge) const {
+    std::shared_ptr<HLibEvenement> naissance = GetMainEventNaissance();
+    if (!evenement || !naissance || naissance->GetCodeId() == evenement->GetCodeId()) return "";
+    return HLibDate::StrAge(mBase->GetSession(), naissance->GetDateGed(), evenement->GetDateGed());
+}
+
+std::string HLibIndividu::StrDateDecesParams(EHLibFormatDateText format, EHLibTypeSymboleGen symbole) const {
+    std::shared_ptr<HLibEvenement> deces = GetMainEventDeces();
+    std::string date = deces ? deces->StrDateParams(format) : "";
+    return symbole == ePasDeSymboleGen || date.empty() ? date : Joint(deces->StrSymbolForEventType(symbole), date);
 }
 
 std::string HLibIndividu::StrNaisDecesCourtWithPrivate(bool MettreSymbolesGenalogiques) const {

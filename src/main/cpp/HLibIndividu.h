@@ -75,7 +75,10 @@ public:
     void ChangeSexeWithPrenom();
 
     bool HasUnions() const;
+    int NombreUnions() const;
     bool HasEnfants() const;
+    // True when XrefIndividu is an ancestor of this person (through fathers and mothers).
+    bool EstDescendantDe(int XrefIndividu) const;
     // Unions (as husband or wife), children, links to other persons (LiensIndividus), in the order made.
     void Unions(std::vector<std::shared_ptr<HLibUnion>>& Result, bool TriSelonUser) const;
     void EnfantsId(std::vector<int>& IdsResultat, bool triSelonUser) const;
@@ -83,12 +86,22 @@ public:
     // The union of this person with no other parent (id 0), which holds the children whose other
     // parent is unknown; none when there are no such children.
     std::shared_ptr<HLibUnion> UnionMonoParentale() const;
-    // The person's events of that category (see HLibEvenement), in the order made.
+    // The person's events of that category (see HLibEvenement), in event order; his facts.
     void OrderedEvents(std::vector<std::shared_ptr<HLibEvenement>>& Result, EHLibCategorieEvenements Categorie) const;
+    void OrderedFacts(std::vector<std::shared_ptr<HLibEvenement>>& Result) const { OrderedEvents(Result, eEvenementsFait); }
+    // The main birth and death (see HLibEvenement::MainEvent), none when there is none.
+    std::shared_ptr<HLibEvenement> GetMainEventNaissance() const;
+    std::shared_ptr<HLibEvenement> GetMainEventDeces() const;
+    // The person's age at the event (HLibDate::StrAge from his main birth), "" for his birth itself.
+    std::string StrAgeAtEvent(const HLibEvenement* evenement, EHLibMiseEnFormeAge format) const;
+    // The date of the main death, after its symbol unless ePasDeSymboleGen.
+    std::string StrDateDecesParams(EHLibFormatDateText format, EHLibTypeSymboleGen symbole) const;
 
     const std::string& StrNom() const { return mNom; }
     const std::string& StrPrenomsTous() const { return mPrenoms; }
     const std::string& GetPrenoms() const { return mPrenoms; }
+    // The usual given name (the first one when none is chosen).
+    const std::string& StrPrenomUsuel() const { return mPrenomUsuel; }
     // The surname as sorted (lower case, without accents).
     std::string GetNomTri() const;
     // Surname then every given name, those that are there, separated by spaces.
@@ -115,7 +128,7 @@ public:
 
 private:
     static std::string Joint(const std::string& a, const std::string& b) { return a.empty() || b.empty() ? a + b : a + " " + b; }
-    // Year of the first event of that type, "" when none is dated.
+    // Year of the main event of that kind (see HLibEvenement::MainEvent), "" when it is not dated.
     std::string AnneeEvenement(EHLibTypeEvenements type) const;
 
     int mXrefPere = 0;

@@ -20,4 +20,18 @@ std::shared_ptr<HLibNote> HLibNote::ForProprietaire(int inXrefProprietaire, HLib
     return note;
 }
 
+void HLibNote::SaveNote() {
+    if (mTexte.empty() && mTexteRtf.empty()) {
+        SQLiteStatement(*mBase, "DELETE FROM Notes WHERE id = ?").Bind(mCodeId).Step();
+        mCodeId = 0;
+        return;
+    }
+    if (!mCodeId) {
+        mCodeId = mBase->NewCodeID();
+        SQLiteStatement(*mBase, "INSERT INTO Notes (id) VALUES (?)").Bind(mCodeId).Step();
+    }
+    SQLiteStatement(*mBase, "UPDATE Notes SET xref_proprietaire = ?, type_note = ?, texte = ?, texte_rtf = ? WHERE id = ?")
+        .Bind(mXrefProprietaire).Bind((int) mTypeNote).Bind(mTexte).Bind(mTexteRtf).Bind(mCodeId).Step();
+}
+
 }

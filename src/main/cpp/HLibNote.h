@@ -17,6 +17,10 @@ public:
     void SetTypeNote(EHLibTypeNote inNewTypeNote) { mTypeNote = inNewTypeNote; }
     const std::string& GetNotePlain() const { return mTexte; }
     const std::string& GetNoteRTF() const { return mTexteRtf; }
+    void SetNotePlain(const std::string& value) { mTexte = value; }
+    void SetNoteRTF(const std::string& value) { mTexteRtf = value; }
+    // Stores the note for its owner; a note left without any text is removed.
+    void SaveNote();
 
 private:
     int mXrefProprietaire = 0;

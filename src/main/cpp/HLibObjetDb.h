@@ -19,6 +19,9 @@ public:
     std::shared_ptr<HLibNote> Note() const;
     // The media linked to this record (LiensMedias), in the order linked.
     void MediasId(std::vector<int>& outResults) const;
+    // Whether the record is private (kept by the kinds that have the flag: sources).
+    virtual bool GetPrivate() const { return false; }
+    virtual void SetPrivate(bool) {}
 
 protected:
     int mCodeId;

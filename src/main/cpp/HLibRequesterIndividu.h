@@ -4,8 +4,8 @@
 
 namespace HLib {
 
-// A search among the persons: filters on surname (with its variants when the option asks) and given
-// names; sorts on surname, given names and the dates of birth and death.
+// A search among the persons: filters on surname (with its variants when the option asks), given
+// names, personal number and Sosa number; sorts on surname, given names and the dates of birth and death.
 class HLibRequesterIndividu : public HLibRequester {
 public:
     HLibRequesterIndividu(HLibDatabaseFiler* dbFiler, bool /*isFiltreSurIndividu*/) : HLibRequester(dbFiler) {}
@@ -19,6 +19,7 @@ private:
     struct Ligne {
         std::string nom, prenoms, naissance, deces;
         std::vector<std::string> variantes;  // the surnames of the variant group, the person's own included
+        std::string numero, sosa;
     };
     bool Garde(const Ligne& ligne) const;
 

@@ -9,6 +9,8 @@ class HLibRequete {
 public:
     explicit HLibRequete(HLibDatabaseFiler* pBaseData) : mBase(pBaseData) {}
     virtual ~HLibRequete() = default;
+    // Whether the record with that CodeID is an event.
+    bool EstEvenement(int codeID) const;
 
 protected:
     HLibDatabaseFiler* mBase;

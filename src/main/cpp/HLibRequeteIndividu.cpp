@@ -2,7 +2,10 @@
 #include "HLibChampUtilisateur.h"
 #include "HLibDatabaseFiler.h"
 #include "HLibFavori.h"
+#include "HLibIndividu.h"
 #include "HLibRequesterIndividu.h"
+#include "HLibRequeteUnion.h"
+#include "HLibSosaMaker.h"
 
 namespace HLib {
 
@@ -23,7 +26,7 @@ void HLibRequeteIndividu::DeleteIndividu(int codeID) const {
         "DELETE FROM LiensMedias WHERE xref_proprietaire IN (SELECT id FROM Supprimes)",
         "DELETE FROM LiensSources WHERE xref_proprietaire IN (SELECT id FROM Supprimes)",
         "DELETE FROM Unions WHERE ?1 IN (xref_epoux, xref_epouse)",
-        "DELETE FROM LiensIndividus WHERE ?1 IN (xref_origine, xref_destination)",
+        "DELETE FROM LiensIndividus WHERE xref_origine IN (SELECT id FROM Supprimes) OR xref_destination = ?1",
         "DELETE FROM Prenoms WHERE xref_individu = ?1",
         "DELETE FROM ValeursChamps WHERE xref_individu = ?1",
         "DELETE FROM Favoris WHERE xref_individu = ?1",
@@ -36,6 +39,26 @@ void HLibRequeteIndividu::DeleteIndividu(int codeID) const {
     mBase->Exec("COMMIT");
 }
 
+int HLibRequeteIndividu::AddPere(int indiID, int pereId) const {
+    SQLiteStatement(*mBase, "UPDATE Individus SET xref_pere = ? WHERE id = ?").Bind(pereId).Bind(indiID).Step();
+    return ParentsChanges(indiID);
+}
+
+int HLibRequeteIndividu::AddMere(int indiID, int MereId) const {
+    SQLiteStatement(*mBase, "UPDATE Individus SET xref_mere = ? WHERE id = ?").Bind(MereId).Bind(indiID).Step();
+    return ParentsChanges(indiID);
+}
+
+int HLibRequeteIndividu::ParentsChanges(int indiID) const {
+    HLibIndividu enfant(indiID, mBase);
+    if (enfant.IsSosa()) {
+        HLibSosaMaker sosa(mBase, 0);
+        sosa.CalculSosaWithDeCujusID(sosa.DeCujusID());
+    }
+    if (!enfant.GetXrefPere() || !enfant.GetXrefMere()) return 0;
+    return HLibRequeteUnion(mBase).AddUnionForConjoints(enfant.GetXrefPere(), enfant.GetXrefMere());
+}
+
 void HLibRequeteIndividu::LoadChampsUtilisateur(std::vector<std::shared_ptr<HLibChampUtilisateur>>& champs) const {
     std::vector<int> ids;
     SQLiteStatement st(*mBase, "SELECT id FROM ChampsUtilisateur ORDER BY num_ordre");
@@ -46,6 +69,16 @@ void HLibRequeteIndividu::LoadChampsUtilisateur(std::vector<std::shared_ptr<HLib
 void HLibRequeteIndividu::LoadFavoris(std::vector<std::shared_ptr<HLibFavori>>& ret) const {
     SQLiteStatement st(*mBase, "SELECT id, xref_individu FROM Favoris ORDER BY id");
     while (st.Step()) ret.push_back(std::make_shared<HLibFavori>(st.Int(0), mBase, st.Int(1)));
+}
+
+void HLibRequeteIndividu::SaveFavoris(const std::vector<std::shared_ptr<HLibFavori>>& favoris) const {
+    mBase->Exec("BEGIN");
+    mBase->Exec("DELETE FROM Favoris");
+    // new CodeIDs, increasing, keep the order
+    for (const auto& favori : favoris)
+        SQLiteStatement(*mBase, "INSERT INTO Favoris (id, xref_individu) VALUES (?, ?)")
+            .Bind(mBase->NewCodeID()).Bind(favori->GetXrefIndividu()).Step();
+    mBase->Exec("COMMIT");
 }
 
 }

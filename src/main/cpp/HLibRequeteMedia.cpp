@@ -12,4 +12,18 @@ int HLibRequeteMedia::ImagePrincipaleIDForProprietaireID(int inProprietaireID) c
     return 0;
 }
 
+void HLibRequeteMedia::InsertVignetteForMediaID(const void* inData, size_t inLength, int inMediaId) const {
+    sqlite3_stmt* st = nullptr;
+    if (sqlite3_prepare_v2(mBase->GetDatabaseHandle(), "UPDATE Medias SET vignette = ? WHERE id = ?", -1, &st, nullptr) != SQLITE_OK) return;
+    sqlite3_bind_blob64(st, 1, inData, inLength, SQLITE_TRANSIENT);
+    sqlite3_bind_int(st, 2, inMediaId);
+    sqlite3_step(st);
+    sqlite3_finalize(st);
+}
+
+void HLibRequeteMedia::DeleteMedia(int inMediaId) const {
+    SQLiteStatement(*mBase, "DELETE FROM LiensMedias WHERE xref_media = ?").Bind(inMediaId).Step();
+    SQLiteStatement(*mBase, "DELETE FROM Medias WHERE id = ?").Bind(inMediaId).Step();
+}
+
 }

@@ -1,4 +1,5 @@
 #include "HLibSharedData.h"
+#include "HLibChaine.h"
 
 namespace HLib {
 
@@ -26,6 +27,10 @@ bool OpenReference(const std::string& path, sqlite3** db) {
 bool HLibSharedData::OpenDatabasesHeredis(const std::string& pathData, const std::string& pathLieux) {
     bool data = OpenReference(pathData, &sDbData);
     return OpenReference(pathLieux, &sDbLieux) && data;
+}
+
+std::string HLibSharedData::StrRechercheLocale(const std::string& s, EHLibTypeRechercheDb) {
+    return HLibChaine::Pliee(s);
 }
 
 }

@@ -34,6 +34,7 @@ public:
     // Columns of the current row; NULL reads as 0 or "".
     int Int(int col) const { return sqlite3_column_int(mSt, col); }
     sqlite3_int64 Int64(int col) const { return sqlite3_column_int64(mSt, col); }
+    double Double(int col) const { return sqlite3_column_double(mSt, col); }
     std::string Text(int col) const;
     const unsigned char* Blob(int col) const { return (const unsigned char*) sqlite3_column_blob(mSt, col); }
     int Bytes(int col) const { return sqlite3_column_bytes(mSt, col); }

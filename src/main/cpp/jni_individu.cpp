@@ -289,6 +289,28 @@ JNIFN(void, HLibRequeteIndividu_1DeleteIndividu)(JNIEnv*, jclass, jlong p, jobje
     Ptr<HLibRequeteIndividu>(p)->DeleteIndividu(codeID);
 }
 
+JNIFN(jint, HLibRequeteIndividu_1AddPere)(JNIEnv*, jclass, jlong p, jobject, jint indiID, jint pereId) {
+    return Ptr<HLibRequeteIndividu>(p)->AddPere(indiID, pereId);
+}
+
+JNIFN(jint, HLibRequeteIndividu_1AddMere)(JNIEnv*, jclass, jlong p, jobject, jint indiID, jint mereId) {
+    return Ptr<HLibRequeteIndividu>(p)->AddMere(indiID, mereId);
+}
+
+JNIFN(void, HLibRequeteIndividu_1RemovePereForEnfantID)(JNIEnv*, jclass, jlong p, jobject, jint indiID) {
+    Ptr<HLibRequeteIndividu>(p)->RemovePereForEnfantID(indiID);
+}
+
+JNIFN(void, HLibRequeteIndividu_1RemoveMereForEnfantID)(JNIEnv*, jclass, jlong p, jobject, jint indiID) {
+    Ptr<HLibRequeteIndividu>(p)->RemoveMereForEnfantID(indiID);
+}
+
+SP_GETTER(jint, HLibIndividu, NombreUnions)
+
+JNIFN(jboolean, HLibIndividu_1EstDescendantDe)(JNIEnv*, jclass, jlong p, jobject, jint xref) {
+    return Sp<HLibIndividu>(p)->EstDescendantDe(xref);
+}
+
 SP_GETTER_STR(HLibIndividu, StrNomSuffixe)
 
 JNIFN(jstring, HLibIndividu_1StrPrefixPrenomsSurnom)(JNIEnv* env, jclass, jlong p, jobject, jint miseEnForme) {

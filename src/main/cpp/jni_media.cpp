@@ -1,5 +1,6 @@
-// HLibMedia, HLibRequeteMedia
+// HLibMedia, HLibLienMedia, HLibRequeteMedia
 #include "jni_util.h"
+#include "HLibLienMedia.h"
 #include "HLibMedia.h"
 #include "HLibRequeteMedia.h"
 
@@ -19,6 +20,24 @@ JNIFN(jlong, HLibMedia_1SWIGSmartPtrUpcast)(JNIEnv*, jclass, jlong p) {
 
 JNIFN(jstring, HLibMedia_1GetFilePathInPackage)(JNIEnv* env, jclass, jlong p, jobject) {
     return JStr(env, Sp<HLibMedia>(p)->GetFilePathInPackage());
+}
+
+SP_GETTER_STR(HLibMedia, GetOriginalFilePath)
+SP_SETTER_STR(HLibMedia, SetOriginalFilePath)
+SP_GETTER_STR(HLibMedia, GetFileName)
+SP_GETTER_STR(HLibMedia, GetPathInPackage)
+SP_GETTER(jboolean, HLibMedia, IsImage)
+
+JNIFN(void, HLibMedia_1DeleteVignette)(JNIEnv*, jclass, jlong p, jobject) {
+    Sp<HLibMedia>(p)->DeleteVignette();
+}
+
+JNIFN(void, HLibMedia_1Save_1_1SWIG_10)(JNIEnv*, jclass, jlong p, jobject, jboolean) {
+    Sp<HLibMedia>(p)->Save();
+}
+
+JNIFN(void, HLibMedia_1Save_1_1SWIG_11)(JNIEnv*, jclass, jlong p, jobject) {
+    Sp<HLibMedia>(p)->Save();
 }
 
 // null when there is no thumbnail
@@ -44,4 +63,35 @@ JNIFN(jlong, HLibRequeteMedia_1SWIGUpcast)(JNIEnv*, jclass, jlong p) {
 
 JNIFN(jint, HLibRequeteMedia_1ImagePrincipaleIDForProprietaireID)(JNIEnv*, jclass, jlong p, jobject, jint owner) {
     return Ptr<HLibRequeteMedia>(p)->ImagePrincipaleIDForProprietaireID(owner);
+}
+
+// length is the array's
+JNIFN(void, HLibRequeteMedia_1InsertVignetteForMediaID)(JNIEnv* env, jclass, jlong p, jobject, jbyteArray data, jlong length, jint id) {
+    jbyte* bytes = env->GetByteArrayElements(data, nullptr);
+    Ptr<HLibRequeteMedia>(p)->InsertVignetteForMediaID(bytes, (size_t) length, id);
+    env->ReleaseByteArrayElements(data, bytes, JNI_ABORT);
+}
+
+// always removes the media (the app passes checkIfExist false)
+JNIFN(void, HLibRequeteMedia_1DeleteMedia)(JNIEnv*, jclass, jlong p, jobject, jint id, jboolean) {
+    Ptr<HLibRequeteMedia>(p)->DeleteMedia(id);
+}
+
+JNIFN(jlong, new_1HLibLienMedia_1_1SWIG_11)(JNIEnv*, jclass, jlong base, jobject) {
+    return NewSp(std::make_shared<HLibLienMedia>(Ptr<HLibDatabaseFiler>(base)));
+}
+
+JNIFN(void, delete_1HLibLienMedia)(JNIEnv*, jclass, jlong p) {
+    delete Ptr<std::shared_ptr<HLibLienMedia>>(p);
+}
+
+JNIFN(jlong, HLibLienMedia_1SWIGSmartPtrUpcast)(JNIEnv*, jclass, jlong p) {
+    return SpUpcast<HLibObjetDb, HLibLienMedia>(p);
+}
+
+SP_SETTER(jint, HLibLienMedia, SetXrefMedia, int)
+SP_SETTER(jint, HLibLienMedia, SetXrefProprietaire, int)
+
+JNIFN(void, HLibLienMedia_1Save_1_1SWIG_10)(JNIEnv*, jclass, jlong p, jobject, jboolean) {
+    Sp<HLibLienMedia>(p)->Save();
 }

@@ -27,3 +27,15 @@ JNIFN(jstring, HLibNote_1GetNotePlain)(JNIEnv* env, jclass, jlong p, jobject) {
 JNIFN(jstring, HLibNote_1GetNoteRTF)(JNIEnv* env, jclass, jlong p, jobject) {
     return JStr(env, Sp<HLibNote>(p)->GetNoteRTF());
 }
+
+SP_SETTER_STR(HLibNote, SetNotePlain)
+SP_SETTER_STR(HLibNote, SetNoteRTF)
+
+JNIFN(void, HLibNote_1SaveNote)(JNIEnv*, jclass, jlong p, jobject) {
+    Sp<HLibNote>(p)->SaveNote();
+}
+
+// The note of any record (union, event, place...)
+JNIFN(jlong, HLibObjetDb_1Note)(JNIEnv*, jclass, jlong p, jobject) {
+    return NewSp(Sp<HLibObjetDb>(p)->Note());
+}

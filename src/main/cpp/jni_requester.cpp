@@ -10,11 +10,17 @@ JNIFN(jstring, kFiltreKeyOptionVariantes_1get)(JNIEnv* env, jclass) { return JSt
 
 JNIFN(jlong, new_1HLibAnyObject_1_1SWIG_12)(JNIEnv*, jclass, jint x) { return Addr(new HLibAnyObject(x)); }
 JNIFN(void, delete_1HLibAnyObject)(JNIEnv*, jclass, jlong p) { delete Ptr<HLibAnyObject>(p); }
+JNIFN(jint, HLibAnyObject_1IntValue)(JNIEnv*, jclass, jlong p, jobject) { return Ptr<HLibAnyObject>(p)->IntValue(); }
 
 JNIFN(jlong, new_1HLibMapOfAny_1_1SWIG_10)(JNIEnv*, jclass) { return Addr(new HLibMapOfAny()); }
 JNIFN(void, delete_1HLibMapOfAny)(JNIEnv*, jclass, jlong p) { delete Ptr<HLibMapOfAny>(p); }
 JNIFN(void, HLibMapOfAny_1set)(JNIEnv* env, jclass, jlong p, jobject, jstring key, jlong x, jobject) {
     (*Ptr<HLibMapOfAny>(p))[Str(env, key)] = *Ptr<HLibAnyObject>(x);
+}
+// A copy that the proxy owns; a key that is not there gives 0.
+JNIFN(jlong, HLibMapOfAny_1get)(JNIEnv* env, jclass, jlong p, jobject, jstring key) {
+    auto it = Ptr<HLibMapOfAny>(p)->find(Str(env, key));
+    return Addr(new HLibAnyObject(it == Ptr<HLibMapOfAny>(p)->end() ? HLibAnyObject() : it->second));
 }
 
 JNIFN(jlong, new_1HLibFiltre_1_1SWIG_15)(JNIEnv* env, jclass, jint type, jint comparaison, jstring filtre, jlong options, jobject) {
@@ -23,7 +29,16 @@ JNIFN(jlong, new_1HLibFiltre_1_1SWIG_15)(JNIEnv* env, jclass, jint type, jint co
 JNIFN(jlong, new_1HLibFiltre_1_1SWIG_16)(JNIEnv* env, jclass, jint type, jint comparaison, jstring filtre) {
     return Addr(new HLibFiltre((EHLibTypeFiltre) type, (EHLibTypeComparaison) comparaison, Str(env, filtre)));
 }
+JNIFN(jlong, new_1HLibFiltre_1_1SWIG_13)(JNIEnv*, jclass, jint type, jint comparaison, jint filtre, jlong options, jobject) {
+    return Addr(new HLibFiltre((EHLibTypeFiltre) type, (EHLibTypeComparaison) comparaison, (int) filtre, Ptr<HLibMapOfAny>(options)));
+}
+JNIFN(jlong, new_1HLibFiltre_1_1SWIG_14)(JNIEnv*, jclass, jint type, jint comparaison, jint filtre) {
+    return Addr(new HLibFiltre((EHLibTypeFiltre) type, (EHLibTypeComparaison) comparaison, (int) filtre));
+}
 JNIFN(void, delete_1HLibFiltre)(JNIEnv*, jclass, jlong p) { delete Ptr<HLibFiltre>(p); }
+JNIFN(void, HLibFiltre_1SetOption)(JNIEnv*, jclass, jlong p, jobject, jlong options, jobject) {
+    Ptr<HLibFiltre>(p)->SetOption(*Ptr<HLibMapOfAny>(options));
+}
 
 JNIFN(jlong, new_1HLibColonne_1_1SWIG_12)(JNIEnv*, jclass, jint type, jboolean indexed) {
     return Addr(new HLibColonne((EHLibTypeColonne) type, indexed));
@@ -51,6 +66,10 @@ JNIFN(jboolean, HLibRequester_1AddColonne)(JNIEnv*, jclass, jlong p, jobject, jl
 JNIFN(void, HLibRequester_1ClearColonne)(JNIEnv*, jclass, jlong p, jobject) { Ptr<HLibRequester>(p)->ClearColonne(); }
 JNIFN(void, HLibRequester_1SetNombreMaxiResultats)(JNIEnv*, jclass, jlong p, jobject, jint n) {
     Ptr<HLibRequester>(p)->SetNombreMaxiResultats(n);
+}
+// Without sort: by CodeID.
+JNIFN(jint, HLibRequester_1Results_1_1SWIG_12)(JNIEnv*, jclass, jlong p, jobject, jlong ids, jobject) {
+    return Ptr<HLibRequester>(p)->Results(*Ptr<std::vector<int>>(ids), {});
 }
 JNIFN(jint, HLibRequester_1Results_1_1SWIG_13)(JNIEnv*, jclass, jlong p, jobject, jlong ids, jobject, jlong tri, jobject) {
     return Ptr<HLibRequester>(p)->Results(*Ptr<std::vector<int>>(ids), *Ptr<std::vector<HLibColonneTri>>(tri));

@@ -26,7 +26,10 @@ JavaSelf::~JavaSelf() {
 
 }
 
+namespace HLib { void InitImportExportUpcalls(JNIEnv* env); }  // jni_gedcom.cpp
+
 JNIFN(void, swig_1module_1init)(JNIEnv* env, jclass cls) {
     env->GetJavaVM(&HLib::gJavaVM);
     HLib::gJNIClass = (jclass) env->NewGlobalRef(cls);
+    HLib::InitImportExportUpcalls(env);
 }

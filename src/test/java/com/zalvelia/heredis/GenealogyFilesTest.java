@@ -242,6 +242,12 @@ public class GenealogyFilesTest {
     /** Taps the drawer row that shows the text. */
     private static void inDrawer(MainActivity main, String text) {
         View view = find(drawer(main).getRecyclerView(), text);
+        // the rows below the screen are reached by scrolling
+        for (int i = 0; view == null && i < drawer(main).getAdapter().getItemCount(); i++) {
+            drawer(main).getRecyclerView().scrollToPosition(i);
+            idle();
+            view = find(drawer(main).getRecyclerView(), text);
+        }
         assertNotNull(text, view);
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();

@@ -37,6 +37,7 @@ public final class TestUi {
     /** From the start, "add genealogy" in the drawer, named; returns the main screen with its panel. */
     public static MainActivity newGenealogy(String name) throws Exception {
         MainActivity old = (MainActivity) StartTest.start();
+        waitFor(() -> ReflectionHelpers.getField(old, "mDrawer") != null);
         View item = find(((Drawer) ReflectionHelpers.getField(old, "mDrawer")).getRecyclerView(), old.getString(R.string.drawer_item_add_genealogy));
         while (!item.isClickable()) item = (View) item.getParent();
         item.performClick();
@@ -53,6 +54,22 @@ public final class TestUi {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
         waitFor(() -> home(main) instanceof GenealogyPanel && main.findViewById(R.id.viewpager) != null);
         return main;
+    }
+
+    /** Taps the drawer item with that text (the dictionaries, for one; help and about are in the sticky footer). */
+    public static void drawer(MainActivity main, int text) throws Exception {
+        waitFor(() -> ReflectionHelpers.getField(main, "mDrawer") != null);
+        Drawer drawer = ReflectionHelpers.getField(main, "mDrawer");
+        View item = find(drawer.getStickyFooter(), main.getString(text));
+        // the items below the screen are reached by scrolling
+        for (int i = 0; item == null && i < drawer.getAdapter().getItemCount(); i++) {
+            drawer.getRecyclerView().scrollToPosition(i);
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            item = find(drawer.getRecyclerView(), main.getString(text));
+        }
+        while (!item.isClickable()) item = (View) item.getParent();
+        item.performClick();
+        idle();
     }
 
     /** "First person" in the family view of an empty genealogy, then the names typed and "create". */

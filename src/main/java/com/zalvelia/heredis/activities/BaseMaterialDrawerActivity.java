@@ -17,6 +17,7 @@ import com.zalvelia.heredis.fragments.drawer.AboutFragment;
 import com.zalvelia.heredis.fragments.drawer.AddGenealogyFragment;
 import com.zalvelia.heredis.fragments.drawer.ExportFragment;
 import com.zalvelia.heredis.fragments.drawer.HelpFragment;
+import com.zalvelia.heredis.fragments.drawer.ImportFragment;
 import com.zalvelia.heredis.fragments.drawer.ManageGenealogiesFragment;
 import com.zalvelia.heredis.fragments.drawer.ParametersFragment;
 import com.zalvelia.heredis.fragments.drawer.ShareFragment;
@@ -78,6 +79,9 @@ public abstract class BaseMaterialDrawerActivity extends BaseActivity{
                     case 103:
                         addFragmentToContainerWithBackstack(SyncFragment.newInstance(), "SyncFragment");
                         break;
+                    case 105:
+                        addFragmentToContainerWithBackstack(ImportFragment.newInstance(), ImportFragment.TAG);
+                        break;
                     case 104:
                         addFragmentToContainerWithBackstack(ParametersFragment.newInstance(), "ParametersFragment");
                         break;
@@ -110,6 +114,9 @@ public abstract class BaseMaterialDrawerActivity extends BaseActivity{
                     break;
                 case 103:
                     addFragmentToContainerWithBackstack(SyncFragment.newInstance(), "SyncFragment");
+                    break;
+                case 105:
+                    addFragmentToContainerWithBackstack(ImportFragment.newInstance(), ImportFragment.TAG);
                     break;
                 case 140:
                     addFragmentToContainerWithBackstack(ShareFragment.newInstance(), "ShareFragment");

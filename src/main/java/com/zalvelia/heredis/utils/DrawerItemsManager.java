@@ -26,6 +26,7 @@ public class DrawerItemsManager extends java.util.Observable
      * Click handling tells items apart by these identifiers, so the values must stay distinct.
      */
     public static final int DRAWER_ITEM_SYNC = 103;
+    public static final int DRAWER_ITEM_IMPORT_GEDCOM = 105;
     public static final int DRAWER_ITEM_EXPORT = 102;
     public static final int DRAWER_ITEM_PARAMETERS = 104;
     public static final int DRAWER_ITEM_HELP = 106;
@@ -95,6 +96,8 @@ public class DrawerItemsManager extends java.util.Observable
                     .withName(this.mContext.getString(R.string.drawer_item_manage_genealogy))
                     .withIcon(R.drawable.ic_drawer_delete)
                     .withIdentifier(DRAWER_ITEM_MANAGE_GENEALOGIES));
+            this.mHeaderItemList.add(new ProfileSettingDrawerItem().withName(this.mContext.getString(R.string.drawer_item_import_gedcom))
+                    .withIcon(R.drawable.ic_drawer_import).withIdentifier(DRAWER_ITEM_IMPORT_GEDCOM));
         }
 
         // The cast holds because the constructor creates an ArrayList. The same list is returned
@@ -137,6 +140,8 @@ public class DrawerItemsManager extends java.util.Observable
                         .withIcon(R.drawable.ic_drawer_import)
                         .withIdentifier(DRAWER_ITEM_SYNC)).withSelectable(false)
         );
+        initList.add(((PrimaryDrawerItem) new PrimaryDrawerItem().withName(R.string.drawer_item_import_gedcom)
+                .withIcon(R.drawable.ic_drawer_import).withIdentifier(DRAWER_ITEM_IMPORT_GEDCOM)).withSelectable(false));
 
         return initList;
 

@@ -31,8 +31,6 @@ public class TreeDrawer {
 
     private static final float A4_LONG = 842f;
     private static final float A4_SHORT = 595f;
-    /** Paddings and picture offsets are in the frame's units, scaled like its sizes. */
-    private static final float FRAME_SCALE = 3.5f;
 
     private final Context mContext;
     private final IllustratedTree mTree;
@@ -53,7 +51,13 @@ public class TreeDrawer {
         int height = Math.round((portrait ? A4_LONG : A4_SHORT) * mTree.getMultipleY());
 
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
+        draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Draws the page on a canvas of the size draw() gives it. */
+    public void draw(Canvas canvas) {
+        int width = canvas.getWidth(), height = canvas.getHeight();
         canvas.drawColor(Color.WHITE);
         Bitmap background = BitmapFactory.decodeResource(mContext.getResources(), mTree.getTreeImageId());
         if (background != null) {
@@ -73,15 +77,15 @@ public class TreeDrawer {
             if (person != null)
                 drawFrame(canvas, fp, person, font);
         }
-        return bitmap;
     }
 
     private void drawFrame(Canvas canvas, FramePos fp, Person person, Typeface font) {
         Frame frame = fp.getFrame();
         float x = fp.getX() * mTree.getMultipleX();
-        float y = fp.getY() * mTree.getMultipleY() + frame.getTextPaddingY() * FRAME_SCALE;
-        float left = x + frame.getTextPaddingX() * FRAME_SCALE;
-        float right = x + frame.getWidth() - frame.getTextPaddingX() * FRAME_SCALE;
+        // Paddings are pixels: in points, a padding of 10 would push the lines out of a frame 18 high
+        float y = fp.getY() * mTree.getMultipleY() + frame.getTextPaddingY();
+        float left = x + frame.getTextPaddingX();
+        float right = x + frame.getWidth() - frame.getTextPaddingX();
 
         if (frame.isHasPicture()) {
             float size = frame.getPictureSize();

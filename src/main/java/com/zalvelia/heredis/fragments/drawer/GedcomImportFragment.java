@@ -18,11 +18,15 @@ import butterknife.InjectView;
 import com.zalvelia.heredis.Native.HLibDatabaseFiler;
 import com.zalvelia.heredis.Native.HLibFactoryImportExportCallback;
 import com.zalvelia.heredis.Native.HLibImportGedcom;
+import com.zalvelia.heredis.Native.libHeredis;
 import com.zalvelia.heredis.R;
 import com.zalvelia.heredis.data.asynccommands.CreateGenealogyCommand;
+import com.zalvelia.heredis.data.pojos.Genealogy;
 import com.zalvelia.heredis.fragments.drawer.callback.HNImportGedcomParseCallback;
 import com.zalvelia.heredis.fragments.drawer.callback.HNImportGedcomPreparseCallback;
 import com.zalvelia.heredis.fragments.interfaces.IProgressFragment;
+
+import org.apache.commons.io.FilenameUtils;
 
 /**
  * Import progress screen for a Gedcom file going into a newly created genealogy. It runs in two
@@ -344,6 +348,11 @@ public class GedcomImportFragment extends IProgressFragment {
 
     @Override
     public void QuitParams(Intent data) {
-
+        // The new genealogy, as MainActivity.onActivityResult finds it (see ShareFragmentDownload.QuitParams)
+        Genealogy lGenealogy = new Genealogy(FilenameUtils.getBaseName(mGenealogyName), null);
+        lGenealogy.open(getContext());
+        data.putExtra(ShareFragmentDownload.GENEALOGY_UFILENAME, libHeredis.FileNameUCDFromFilePath(lGenealogy.getName(), lGenealogy.isBefore2019()));
+        data.putExtra(ShareFragmentDownload.GENEALOGY_UUID, lGenealogy.getUUID());
+        lGenealogy.close();
     }
 }

@@ -150,6 +150,7 @@ public class CardNoteFragment extends BaseCardFragment {
         if (TextUtils.isEmpty(mNote.getText()))
             mNote.setText(getString(R.string.hniosloc_nonote_cap));
         mHintNote.setVisibility(View.VISIBLE);
+        getView().setVisibility(isEditMode() || !TextUtils.isEmpty(getNote().GetNotePlain()) ? View.VISIBLE : View.GONE);
     }
 
 

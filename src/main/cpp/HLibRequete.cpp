@@ -1,0 +1,10 @@
+#include "HLibRequete.h"
+#include "HLibDatabaseFiler.h"
+
+namespace HLib {
+
+bool HLibRequete::EstEvenement(int codeID) const {
+    return SQLiteStatement(*mBase, "SELECT 1 FROM Evenements WHERE id = ?").Bind(codeID).Step();
+}
+
+}
