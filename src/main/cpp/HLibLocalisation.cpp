@@ -51,8 +51,11 @@ void HLibLocalisation::LoadStrings(const char* data, size_t size, EHLibTypeLocal
     if (size >= 3 && (unsigned char) data[0] == 0xEF && (unsigned char) data[1] == 0xBB && (unsigned char) data[2] == 0xBF)
         in.p += 3;
     std::string key, value;
-    while (in.Quoted(key) && in.Expect('=') && in.Quoted(value) && in.Expect(';'))
-        mTables[type][key] = value;
+    // A text loaded again is left as it is: other threads may be reading it.
+    while (in.Quoted(key) && in.Expect('=') && in.Quoted(value) && in.Expect(';')) {
+        std::string& text = mTables[type][key];
+        if (text != value) text = value;
+    }
 }
 
 std::string HLibLocalisation::LocalizedStringForKey(const std::string& key, EHLibTypeLocalisationChaine type) const {
