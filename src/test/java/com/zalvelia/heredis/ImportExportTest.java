@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.zalvelia.heredis.Native.HLibDatabaseFiler;
 import com.zalvelia.heredis.activities.ImportActivity;
+import com.zalvelia.heredis.activities.MainActivity;
 import com.zalvelia.heredis.activities.SplashActivity;
 import com.zalvelia.heredis.data.asynccommands.CreateGenealogyCommand;
 import com.zalvelia.heredis.fragments.drawer.ExportFragment;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -60,10 +62,12 @@ public class ImportExportTest {
     @Test
     public void pickedPackageIsCopiedUnzippedAndBecomesCurrent() throws Exception {
         Activity main = StartTest.start();
-        File hmwz = makePackage(main, "Dupont");
+        File hmwz = makePackage(main, "Dupont", "0 @I1@ INDI", "1 NAME Jean /DUPONT/", "1 FAMC @F1@", "0 @I2@ INDI", "1 NAME Pierre /DUPONT/",
+                "0 @I3@ INDI", "1 NAME Marie /MARTIN/", "0 @F1@ FAM", "1 HUSB @I2@", "1 WIFE @I3@", "1 CHIL @I1@");
         pick(main, hmwz);
         Activity restarted = next(main);
         waitFor(() -> "Dupont".equals(currentTitle(restarted)));
+        assertEquals(Arrays.asList("DUPONT Jean", "DUPONT Pierre", "MARTIN Marie"), TestUi.persons((MainActivity) restarted, 3));
         assertTrue(new File(main.getFilesDir(), "Dupont.hmw/Dupont.heredis").isFile());
         assertFalse("the copy in the cache is removed", new File(main.getCacheDir(), "Dupont.hmwz").exists());
     }
@@ -129,15 +133,17 @@ public class ImportExportTest {
         assertFalse(currentFragment(main) instanceof ExportFragment);
     }
 
-    /** A genealogy made by the app: files/<name>.hmw. */
-    private static File createGenealogy(Activity context, String name) throws Exception {
-        ((HLibDatabaseFiler) new CreateGenealogyCommand(context, name).run()).CloseDB();
+    /** A genealogy made by the app: files/<name>.hmw, with the persons of the GEDCOM records given. */
+    private static File createGenealogy(Activity context, String name, String... gedcom) throws Exception {
+        HLibDatabaseFiler filer = (HLibDatabaseFiler) new CreateGenealogyCommand(context, name).run();
+        if (gedcom.length > 0) TestUi.importPersons(filer, gedcom);
+        filer.CloseDB();
         return new File(context.getFilesDir(), name + ".hmw");
     }
 
-    /** A genealogy made by the app, zipped to tmp/<name>.hmwz, its folder then removed. */
-    private File makePackage(Activity context, String name) throws Exception {
-        File folder = createGenealogy(context, name);
+    /** A genealogy made by the app (with the persons given), zipped to tmp/<name>.hmwz, its folder then removed. */
+    private File makePackage(Activity context, String name, String... gedcom) throws Exception {
+        File folder = createGenealogy(context, name, gedcom);
         File hmwz = new File(tmp.getRoot(), name + ".hmwz");
         new ZipManager().zipFileAtPath(folder.getAbsolutePath(), hmwz.getAbsolutePath());
         assertTrue(Utils.deleteDir(folder));

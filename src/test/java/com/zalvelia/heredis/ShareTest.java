@@ -60,6 +60,7 @@ import java.net.InetAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
@@ -250,7 +251,9 @@ public class ShareTest {
         MainActivity main = startWith("Family");
         ShareModule module = ShareModule.GetModule();
         Context peerDevice = device(main, "peer");
-        ((HLibDatabaseFiler) new CreateGenealogyCommand(peerDevice, "Cousins").run()).CloseDB();
+        HLibDatabaseFiler filer = (HLibDatabaseFiler) new CreateGenealogyCommand(peerDevice, "Cousins").run();
+        TestUi.importPersons(filer, "0 @I1@ INDI", "1 NAME Paul /DURAND/", "0 @I2@ INDI", "1 NAME Lise /DURAND/");
+        filer.CloseDB();
         Genealogy cousins = new Genealogy("Cousins", null);
         cousins.SignDatabase(peerDevice);
         String uuid = cousins.getUUID();
@@ -275,6 +278,7 @@ public class ShareTest {
         assertEquals(uuid, current.getUUID());
         assertEquals("Cousins", main.getPreferenceManager().getCurrentGenealogyName());
         assertArrayEquals(Files.readAllBytes(peerPhoto.toPath()), Files.readAllBytes(new File(current.getMediaDirectory(main), "Photos/portrait.jpg").toPath()));
+        assertEquals(Arrays.asList("DURAND Lise", "DURAND Paul"), TestUi.persons(TestUi.recreated(main), 2));
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.zalvelia.heredis;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.mikepenz.materialdrawer.Drawer;
+import com.zalvelia.heredis.Native.HLibDatabaseFiler;
+import com.zalvelia.heredis.Native.HLibFactoryImportExportCallback;
+import com.zalvelia.heredis.Native.HLibImportExportCallback;
+import com.zalvelia.heredis.Native.HLibImportGedcom;
+import com.zalvelia.heredis.Native.HLibMapOfAny;
 import com.zalvelia.heredis.activities.MainActivity;
 import com.zalvelia.heredis.fragments.edit.PersonEditFragment;
 import com.zalvelia.heredis.fragments.edit.SelectPersonFragment;
@@ -22,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -44,7 +54,11 @@ public final class TestUi {
         idle();
         ((EditText) old.findViewById(R.id.et_genealogy_name)).setText(name);
         old.findViewById(R.id.btn_genealogy_add).performClick();
-        // the recreated main screen (other starts, such as permission requests, are skipped)
+        return recreated(old);
+    }
+
+    /** The main screen that recreate() started, on its panel (other starts, such as permission requests, are skipped). */
+    public static MainActivity recreated(MainActivity old) throws Exception {
         final Intent[] next = new Intent[1];
         waitFor(() -> {
             for (Intent i; (i = shadowOf(old).getNextStartedActivity()) != null; )
@@ -132,6 +146,32 @@ public final class TestUi {
                 if (found != null) return found;
             }
         return null;
+    }
+
+    /** Persons put into an open genealogy by the engine's GEDCOM import of these records. */
+    public static void importPersons(HLibDatabaseFiler filer, String... records) throws Exception {
+        File ged = File.createTempFile("persons", ".ged");
+        Files.write(ged.toPath(), ("0 HEAD\r\n1 CHAR UTF-8\r\n" + String.join("\r\n", records) + "\r\n0 TRLR\r\n").getBytes(StandardCharsets.UTF_8));
+        HLibImportExportCallback quiet = new HLibImportExportCallback() {
+            @Override public void Begin(HLibMapOfAny m) { }
+            @Override public void Run(HLibMapOfAny m) { }
+            @Override public void Cancelled(HLibMapOfAny m) { }
+            @Override public boolean isCancelled() { return false; }
+            @Override public void Failed(HLibMapOfAny m) { }
+            @Override public void End(HLibMapOfAny m) { }
+        };
+        HLibImportGedcom importer = new HLibImportGedcom(ged.getPath(), filer);
+        assertEquals(0, importer.ImportPreparse(new HLibFactoryImportExportCallback(quiet)));
+        assertEquals(0, importer.ImportGedcom(new HLibFactoryImportExportCallback(quiet)));
+        assertTrue(ged.delete());
+    }
+
+    /** The names the panel's persons list (first tab) shows, once it has that many rows. */
+    public static List<String> persons(MainActivity main, int count) throws Exception {
+        ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(0).select();
+        ListView list = main.findViewById(R.id.listView);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == count);
+        return rows(list);
     }
 
     /** The names the rows of a persons list show. */
