@@ -211,6 +211,12 @@ std::string HLibIndividu::StrDateDecesParams(EHLibFormatDateText format, EHLibTy
     return symbole == ePasDeSymboleGen || date.empty() ? date : Joint(deces->StrSymbolForEventType(symbole), date);
 }
 
+std::string HLibIndividu::StrDateNaissanceParams(EHLibFormatDateText format, EHLibTypeSymboleGen symbole) const {
+    std::shared_ptr<HLibEvenement> naissance = GetMainEventNaissance();
+    std::string date = naissance ? naissance->StrDateParams(format) : "";
+    return symbole == ePasDeSymboleGen || date.empty() ? date : Joint(naissance->StrSymbolForEventType(symbole), date);
+}
+
 std::string HLibIndividu::StrNaisDecesCourtWithPrivate(bool MettreSymbolesGenalogiques) const {
     std::string naissance = AnneeEvenement(eviBIRT), deces = AnneeEvenement(eviDEAT);
     if (naissance.empty() && deces.empty()) return "";

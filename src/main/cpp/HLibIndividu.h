@@ -96,6 +96,8 @@ public:
     std::string StrAgeAtEvent(const HLibEvenement* evenement, EHLibMiseEnFormeAge format) const;
     // The date of the main death, after its symbol unless ePasDeSymboleGen.
     std::string StrDateDecesParams(EHLibFormatDateText format, EHLibTypeSymboleGen symbole) const;
+    // The same for the main birth.
+    std::string StrDateNaissanceParams(EHLibFormatDateText format, EHLibTypeSymboleGen symbole) const;
 
     const std::string& StrNom() const { return mNom; }
     const std::string& StrPrenomsTous() const { return mPrenoms; }

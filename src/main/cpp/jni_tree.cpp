@@ -1,5 +1,5 @@
-// What the frames of the illustrated tree read: the usual given name, profession and title, the places
-// of birth and death, the date of the parents' marriage
+// What the frames of the illustrated tree read: the usual given name, profession and title, the date
+// and place of birth, the place of death, the date of the parents' marriage
 #include "jni_util.h"
 #include "HLibEvenement.h"
 #include "HLibIndividu.h"
@@ -13,6 +13,11 @@ SP_GETTER_STR(HLibIndividu, StrPrenomUsuel)
 JNIFN(jstring, HLibIndividu_1StrProfessionTitre)(JNIEnv* env, jclass, jlong p, jobject) {
     const std::string &profession = Sp<HLibIndividu>(p)->GetProfession(), &titre = Sp<HLibIndividu>(p)->GetTitre();
     return JStr(env, profession.empty() || titre.empty() ? profession + titre : profession + ", " + titre);
+}
+
+// The flags of the date (from a parent, Julian symbol) change nothing here.
+JNIFN(jstring, HLibIndividu_1StrDateNaissanceParams)(JNIEnv* env, jclass, jlong p, jobject, jint format, jboolean, jboolean, jint symbole) {
+    return JStr(env, Sp<HLibIndividu>(p)->StrDateNaissanceParams((EHLibFormatDateText) format, (EHLibTypeSymboleGen) symbole));
 }
 
 // The flag (place from a parent) changes nothing here.
@@ -35,11 +40,3 @@ JNIFN(jstring, HLibUnion_1StrDateMariageWithFormat)(JNIEnv* env, jclass, jlong p
     return JStr(env, symbol.empty() ? date : symbol + " " + date);
 }
 
-// TEMP-G11 (weak until the owners' versions land)
-#pragma weak Java_com_zalvelia_heredis_Native_libHeredisJNI_HLibIndividu_1StrDateNaissanceParams
-JNIFN(jstring, HLibIndividu_1StrDateNaissanceParams)(JNIEnv* env, jclass, jlong p, jobject, jint format, jboolean, jboolean, jint symbole) {
-    std::shared_ptr<HLibEvenement> e = Sp<HLibIndividu>(p)->GetMainEventNaissance();
-    std::string date = e ? e->StrDateParams((EHLibFormatDateText) format) : "";
-    std::string symbol = symbole == ePasDeSymboleGen || date.empty() ? "" : e->StrSymbolForEventType((EHLibTypeSymboleGen) symbole);
-    return JStr(env, symbol.empty() ? date : symbol + " " + date);
-}
