@@ -109,6 +109,7 @@ public class GedcomImportTest {
         assertEquals(screen.mGlobalProgress.getMax(), screen.mGlobalProgress.getProgress());
         assertEquals("5 / 5", screen.mIndisStatePercent.getText().toString());
         assertEquals(2, screen.mUnionsProgress.getProgress());
+        assertEquals(main.getString(R.string.title_persons_list), screen.mIndisState.getText().toString());
 
         shadowOf(main).receiveResult(request.intent, shadowOf(progress).getResultCode(), shadowOf(progress).getResultIntent());
         MainActivity imported = recreated(main);
@@ -152,13 +153,18 @@ public class GedcomImportTest {
     }
 
     @Test
-    public void aNameThatAGenealogyHasIsRefused() throws Exception {
+    public void aNameThatAGenealogyHasIsRefusedTypedOrAsTheFileNameProposedAgain() throws Exception {
         MainActivity main = (MainActivity) StartTest.start();
         ((HLibDatabaseFiler) new CreateGenealogyCommand(main, "Import").run()).CloseDB();
-        pick(main, file("family.ged", FAMILY));
-        EditText name = nameAndOk(main, "Import");
-        assertEquals(main.getString(R.string.genealogy_already_exists), name.getError().toString());
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        // what an earlier import of family.ged under the name it proposed made: the genealogy "family"
+        ((HLibDatabaseFiler) new CreateGenealogyCommand(main, "family.ged").run()).CloseDB();
+        for (String taken : new String[]{"Import", "family.ged"}) {
+            pick(main, file("family.ged", FAMILY));
+            EditText name = nameAndOk(main, taken);
+            assertEquals(taken, main.getString(R.string.genealogy_already_exists), String.valueOf(name.getError()));
+            assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        }
         for (ShadowActivity.IntentForResult r; (r = shadowOf(main).getNextStartedActivityForResult()) != null; )
             assertNotEquals(256, r.requestCode);
     }
@@ -264,7 +270,7 @@ public class GedcomImportTest {
 
     /** Once the file is copied: the name dialog, the name typed, OK; returns its field. */
     private static EditText nameAndOk(MainActivity main, String name) throws Exception {
-        TestUi.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+        TestUi.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing()
                 && main.getString(R.string.hniosloc_nouvelle_genealogie_nom).equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         EditText field = TestUi.editText(dialog.getWindow().getDecorView());

@@ -36,6 +36,7 @@ import com.zalvelia.heredis.utils.Utils;
 
 import java.io.File;
 import java.util.List;
+import org.apache.commons.io.FilenameUtils;
 
 /**
  * Gets a .ged file, either from the Uri in the arguments or from a file picker, and copies it
@@ -315,8 +316,8 @@ public class ImportFragment extends BaseFragment {
                 button.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // A duplicate name keeps the dialog open with an inline error. The match
-                        // is exact and case-sensitive.
+                        // A duplicate name keeps the dialog open with an inline error. The name is
+                        // compared without its extension, as the genealogy is named from it.
                         if (isAlreadyNamed(input.getText().toString())) {
                             input.setError(getString(R.string.genealogy_already_exists));
                         } else {
@@ -344,7 +345,7 @@ public class ImportFragment extends BaseFragment {
             List<Genealogy> genealogies = (List<Genealogy>) command.run();
 
             for (Genealogy genealogy : genealogies) {
-                if (name.equals(genealogy.getName())) {
+                if (FilenameUtils.getBaseName(name).equals(genealogy.getName())) {
                     return true;
                 }
             }
