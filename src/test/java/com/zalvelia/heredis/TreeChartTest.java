@@ -1,6 +1,7 @@
 package com.zalvelia.heredis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -36,6 +37,9 @@ import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeMap;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 /**
  * The illustrated tree as a user sees it: DUPONT Jean's ancestors drawn on each of the six trees,
@@ -81,10 +85,20 @@ public class TreeChartTest {
             assertEquals(theme >= 3, frames.get("").contains("Notaire, Maire"));
         }
 
-        // his father as the new root: everyone moves up a generation, in the panel too
+        // his father as the new root: everyone moves up a generation, in the panel too. The picker's
+        // pop redraws the old root before the new one; both drawings run at once and complete after
         menu(main).performIdentifierAction(R.id.action_change, 0);
-        pick(main, "DUPONT Pierre");
+        RxJavaHooks.setOnNewThreadScheduler(scheduler -> Schedulers.immediate());
+        try {
+            pick(main, "DUPONT Pierre");
+        } finally {
+            RxJavaHooks.setOnNewThreadScheduler(null);
+        }
         drawn(page);
+        Bitmap bitmap = ReflectionHelpers.getField(page, "mBitmap");
+        assertSame(bitmap, ReflectionHelpers.getField(page.getView().findViewById(R.id.image_tree), "bitmap"));
+        assertFalse(bitmap.isRecycled());
+        assertTrue(bitmap.sameAs(((TreeDrawer) ReflectionHelpers.getField(page, "mTreeDrawer")).draw()));
         Map<String, String> frames = frames(page);
         assertTrue(frames.get("").contains("Pierre"));
         assertTrue(frames.get("P").contains("Louis"));

@@ -133,20 +133,26 @@ public class TreeChartFragment extends BaseFragment {
         mProgress.setVisibility(View.VISIBLE);
         mImageView.setVisibility(View.GONE);
 
-        // The drawer is built on the calling thread; only draw() runs in the background.
-        mTreeDrawer = new TreeDrawer(getContext(), tree, context.getMainPerson());
+        // The drawer is built on the calling thread; only draw() runs in the background. Each run
+        // keeps its own drawer and bitmap.
+        final TreeDrawer treeDrawer = mTreeDrawer = new TreeDrawer(getContext(), tree, context.getMainPerson());
+        final Bitmap[] bitmap = new Bitmap[1];
         Log.d(TAG, "drawTree()");
         returnFetchObservable(new Runnable() {
             @Override
             public void run() {
                 Log.d(TAG, "run()");
-                // Kept in a field so that printing reuses the last drawn tree.
-                mBitmap = mTreeDrawer.draw();
+                bitmap[0] = treeDrawer.draw();
             }
         }).doOnCompleted(new Action0() {
             @Override
             public void call() {
                 Log.d(TAG, "doOnCompleted()");
+                // Only the latest run is shown, and kept in a field so that printing reuses it.
+                if (treeDrawer != mTreeDrawer) {
+                    return;
+                }
+                mBitmap = bitmap[0];
                 mImageView.setImage(ImageSource.bitmap(mBitmap));
                 mImageView.setVisibility(View.VISIBLE);
             }
