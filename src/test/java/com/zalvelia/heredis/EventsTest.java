@@ -149,7 +149,7 @@ public class EventsTest {
     }
 
     @Test
-    public void aWitnessAddedToTheBirthShowsWithItsRole() throws Exception {
+    public void aWitnessCreatedInThePickerShowsWithItsRoleAndTheFirstPersonStaysRoot() throws Exception {
         MainActivity main = TestUi.newGenealogy("Dupont");
         TestUi.addFirstPerson(main, "DUPONT", "Jean");
         addEvent(main, R.id.container_events, null, null, "12/03/1890");
@@ -163,6 +163,8 @@ public class EventsTest {
         TestUi.waitFor(() -> TestUi.home(main) instanceof EventEditFragment && witnesses(main) != null && rows(witnesses(main), R.id.witness_role).size() == 1);
         assertEquals(Arrays.asList("MARTIN Paul"), rows(witnesses(main), R.id.witness_name));
         assertEquals(Arrays.asList("Godparent"), rows(witnesses(main), R.id.witness_role));
+        // the picker listed no one but Jean, who was left out: Paul was still not the genealogy's first person
+        assertEquals("DUPONT Jean", new HLibIndividu(context(main).getGenealogy().getDeCujusID(), context(main).getGenealogy().getDbFiler()).StrNomPrenomUsuel());
     }
 
     @Test

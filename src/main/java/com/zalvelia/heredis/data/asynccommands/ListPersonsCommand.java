@@ -295,9 +295,9 @@ public class ListPersonsCommand extends BaseAsyncCommand {
         // in case of no filters than update the number of people
         if (lastName == null && firstName == null) {
 
-            // The count is stored only for unfiltered runs. It counts the list after exclusions,
-            // so with excludeMainPerson or an add mode it can be below the total.
-            mGenealogy.setNumberOfPersons(result.size());
+            // The count is stored only for unfiltered runs. It counts the ids the query returned,
+            // before the exclusions, so it is the genealogy's number of persons.
+            mGenealogy.setNumberOfPersons((int) codeIds.size());
         }
         return result;
     }
