@@ -31,7 +31,6 @@ import com.zalvelia.heredis.data.asynccommands.CreateGenealogyCommand;
 import com.zalvelia.heredis.fragments.drawer.GedcomImportFragment;
 import com.zalvelia.heredis.fragments.drawer.ImportFragment;
 import com.zalvelia.heredis.fragments.edit.EventEditFragment;
-import com.zalvelia.heredis.fragments.genealogy.GenealogyPanel;
 import com.zalvelia.heredis.fragments.genealogy.ImmediateFamilyFragment;
 import com.zalvelia.heredis.share.HTTPD.HTTPService;
 import com.zalvelia.heredis.share.ShareModule;
@@ -112,7 +111,7 @@ public class GedcomImportTest {
         assertEquals(main.getString(R.string.title_persons_list), screen.mIndisState.getText().toString());
 
         shadowOf(main).receiveResult(request.intent, shadowOf(progress).getResultCode(), shadowOf(progress).getResultIntent());
-        MainActivity imported = recreated(main);
+        MainActivity imported = TestUi.recreated(main);
         assertEquals("Import", imported.getSupportActionBar().getTitle().toString());
 
         // the family page of the root
@@ -287,19 +286,6 @@ public class GedcomImportTest {
         assertEquals(ProgressActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(ProgressActivity.TYPE_GEDCOM, request.intent.getIntExtra(ProgressActivity.IMPORT_TYPE, 0));
         return request;
-    }
-
-    /** The main screen that recreate() started, on its panel. */
-    private static MainActivity recreated(MainActivity old) throws Exception {
-        final Intent[] next = new Intent[1];
-        TestUi.waitFor(() -> {
-            for (Intent i; (i = shadowOf(old).getNextStartedActivity()) != null; )
-                if (i.getComponent() != null && MainActivity.class.getName().equals(i.getComponent().getClassName())) next[0] = i;
-            return next[0] != null;
-        });
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        TestUi.waitFor(() -> TestUi.home(main) instanceof GenealogyPanel && main.findViewById(R.id.viewpager) != null);
-        return main;
     }
 
     private static String card(ImmediateFamilyFragment page, int id) {

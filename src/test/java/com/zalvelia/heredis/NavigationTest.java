@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -27,7 +25,6 @@ import com.zalvelia.heredis.views.ClearableTextInput;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -106,7 +103,7 @@ public class NavigationTest {
         menu(main).performIdentifierAction(R.id.menu_browser_change_root, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        MainActivity again = recreated(main);
+        MainActivity again = TestUi.recreated(main);
         Genealogy genealogy = context(again).getGenealogy();
         assertEquals(family[PIERRE], genealogy.getDeCujusID());
         assertEquals("1", sosa(genealogy, family[PIERRE]));
@@ -253,19 +250,6 @@ public class NavigationTest {
                 && ((ListView) main.findViewById(R.id.listView)).getAdapter() != null
                 && ((ListView) main.findViewById(R.id.listView)).getAdapter().getCount() == rows);
         return main.findViewById(R.id.listView);
-    }
-
-    /** The main screen that recreate() started. */
-    private static MainActivity recreated(MainActivity old) throws Exception {
-        final Intent[] next = new Intent[1];
-        TestUi.waitFor(() -> {
-            for (Intent i; (i = shadowOf(old).getNextStartedActivity()) != null; )
-                if (i.getComponent() != null && MainActivity.class.getName().equals(i.getComponent().getClassName())) next[0] = i;
-            return next[0] != null;
-        });
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        TestUi.waitFor(() -> TestUi.home(main) instanceof GenealogyPanel && main.findViewById(R.id.viewpager) != null);
-        return main;
     }
 
     private static int mainPerson(MainActivity main) {
