@@ -71,7 +71,7 @@ public class HNApplicationSupport extends HLibApplicationCallback {
 				String thePath = inPath.substring (0, inPath.lastIndexOf ('.')+1);
 				return thePath + inNewExtension;
 			} else {
-				return inPath + inNewExtension;
+				return inPath + "." + inNewExtension;
 			}
 		}
 	}
