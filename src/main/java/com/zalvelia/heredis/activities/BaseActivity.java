@@ -182,7 +182,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             Animation animation = AnimationUtils.loadAnimation(getBaseContext(), android.R.anim.fade_out);
             animation.setFillAfter(true);
-            getFrameLayoutAction().startAnimation(AnimationUtils.loadAnimation(getBaseContext(), android.R.anim.fade_out));
+            getFrameLayoutAction().startAnimation(animation);
             transaction.commit();
             popBackStack();
         }
