@@ -281,7 +281,7 @@ public abstract class BaseMaterialDrawerActivity extends BaseActivity{
             mBackEnabled = false;
         }else{
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            mDrawer.getActionBarDrawerToggle().setDrawerIndicatorEnabled(true);
+            mDrawer.getActionBarDrawerToggle().setDrawerIndicatorEnabled(getSupportFragmentManager().getBackStackEntryCount() == 0);
             mBackEnabled = true;
         }
     }
