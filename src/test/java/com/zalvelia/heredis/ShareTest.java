@@ -271,8 +271,10 @@ public class ShareTest {
         ProgressActivity progress = startProgress(main);
         waitFor(progress::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(progress).getResultCode());
+        Genealogy family = module.getCurrentGenealogy();
         shadowOf(main).callOnActivityResult(ProgressActivity.RESULT_DOWNLOAD, Activity.RESULT_OK, shadowOf(progress).getResultIntent());
 
+        assertFalse(family.isDbOpened());
         Genealogy current = module.getCurrentGenealogy();
         assertEquals("Cousins", current.getName());
         assertEquals(uuid, current.getUUID());

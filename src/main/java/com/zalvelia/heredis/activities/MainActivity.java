@@ -109,9 +109,9 @@ public class MainActivity extends BaseMaterialDrawerActivity
         // result is ignored.
         if (requestCode == ProgressActivity.RESULT_DOWNLOAD && data != null && resultCode == RESULT_OK) {
             String uuid = data.getStringExtra("com.zalvelia.heredis.sharefragment.uuid");
-            mCurrentGenealogy = Genealogy.GetGenealogyFromUCDNameUUID(this, data.getStringExtra("com.zalvelia.heredis.sharefragment.ufilename"), uuid);
-            if (mCurrentGenealogy != null) {
-                setCurrentGenealogy(mCurrentGenealogy);
+            Genealogy g = Genealogy.GetGenealogyFromUCDNameUUID(this, data.getStringExtra("com.zalvelia.heredis.sharefragment.ufilename"), uuid);
+            if (g != null) {
+                setCurrentGenealogy(g);
                 // This stores the genealogy name in the preferences and recreates the activity.
                 onGenealogySynchronized(mCurrentGenealogy);
             } else {
@@ -178,7 +178,7 @@ public class MainActivity extends BaseMaterialDrawerActivity
         theFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         theFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
 
-        if (mBroadcastReceiverNetworkState != null) {
+        if (mBroadcastReceiverNetworkState == null) {
             mBroadcastReceiverNetworkState = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
@@ -248,6 +248,8 @@ public class MainActivity extends BaseMaterialDrawerActivity
             mCurrentGenealogy.close();
         }
         super.unregisterReceiver(mReceiverScreen);
+        if (mBroadcastReceiverNetworkState != null)
+            super.unregisterReceiver(mBroadcastReceiverNetworkState);
     }
 
     @Override
@@ -378,7 +380,16 @@ public class MainActivity extends BaseMaterialDrawerActivity
                 Log.e(TAG, throwable.getMessage(), throwable);
                 MainActivity.this.finish();
             }
-        })).subscribe();
+        })).subscribe(new Action1<List<Genealogy>>() {
+            @Override
+            public void call(List<Genealogy> genealogyList) {
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                // Already logged by doOnError.
+            }
+        });
     }
 
 
