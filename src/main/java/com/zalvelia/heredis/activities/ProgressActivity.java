@@ -48,7 +48,7 @@ public class ProgressActivity extends BaseActivity {
             StartImportGedcom();
 
         getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragmentContainer, mFragment)
+                .replace(R.id.fragmentContainer, mFragment)
                 .commit();
 
         Thread.setDefaultUncaughtExceptionHandler(new UncaughtThreadExceptionHandler());
