@@ -2,6 +2,7 @@ package com.zalvelia.heredis;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zalvelia.heredis.activities.MainActivity;
+import com.zalvelia.heredis.activities.SplashActivity;
 import com.zalvelia.heredis.fragments.WelcomeFragment;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -73,6 +76,16 @@ public class StartTest {
         for (String item : drawer)
             assertTrue(item + " in " + texts, texts.contains(item));
         writePicture(root, new File("target/start.png"));
+    }
+
+    @Test
+    public void backDuringTheSplashLeavesWithoutOpeningTheMainScreen() throws Exception {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        while (shadowOf(splash.get()).getNextStartedActivity() != null) ;   // the permission request
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -77,6 +77,8 @@ public class SplashActivity extends BaseActivity {
 
     private List<Genealogy> mListGenealogies;
 
+    private Handler mHandler;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -130,7 +132,7 @@ public class SplashActivity extends BaseActivity {
 
 
         // Create a handler with a delay
-        final Handler mHandler = new Handler();
+        mHandler = new Handler();
         // The callback runs on the thread that created the handler, SPLASH_DISPLAY_LENGTH after
         // onCreate.
         mHandler.postDelayed(new Runnable() {
@@ -153,6 +155,14 @@ public class SplashActivity extends BaseActivity {
         startActivity(intent);
         // Close the activity
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
     }
 
     /**
