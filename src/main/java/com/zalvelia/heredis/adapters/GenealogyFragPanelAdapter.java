@@ -28,6 +28,7 @@ public class GenealogyFragPanelAdapter extends FragmentPagerAdapter {
     private final List<BaseGenealogyFragment> mFragments = new ArrayList<BaseGenealogyFragment>();
     private final List<String> mFragmentTitles = new ArrayList<String>();
     private final List<PageType> mFragmentType = new ArrayList<PageType>();
+    private final List<Fragment> mChangedFragments = new ArrayList<Fragment>();
     private final Context mContext;
     private final FragmentManager mFragmentManager;
 
@@ -55,13 +56,28 @@ public class GenealogyFragPanelAdapter extends FragmentPagerAdapter {
 
     public void changeFragment(BaseGenealogyFragment fragment, PageType fragmentType) {
         // The index expression is an int, so List.remove(int) removes by position, not by object.
-        mFragments.remove((fragmentType.getPos() - (Utils.isTablet(mContext)? 1 : 0)));
+        mChangedFragments.add(mFragments.remove((fragmentType.getPos() - (Utils.isTablet(mContext)? 1 : 0))));
         mFragments.add((fragmentType.getPos() - (Utils.isTablet(mContext)? 1 : 0)), fragment);
         notifyDataSetChanged();
     }
 
     public PageType getPageType(int position) {
         return mFragmentType.get(position);
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        return mChangedFragments.contains(object) ? POSITION_NONE : super.getItemPosition(object);
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        if (mChangedFragments.remove(object)) {
+            mFragmentManager.beginTransaction().remove((Fragment) object).commitAllowingStateLoss();
+            mFragmentManager.executePendingTransactions();
+        } else {
+            super.destroyItem(container, position, object);
+        }
     }
 
     /**
