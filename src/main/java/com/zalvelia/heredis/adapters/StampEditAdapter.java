@@ -103,6 +103,7 @@ public class StampEditAdapter extends ArrayAdapter<Stamp> {
 
         holder.mSwitchCompat.setText(mContext.getString(mItems.get(position).getStringId()));
         holder.mSwitchCompat.setCompoundDrawablesWithIntrinsicBounds(mItems.get(position).getDrawableId(), 0, 0, 0);
+        holder.mSwitchCompat.setOnCheckedChangeListener(null);
         holder.mSwitchCompat.setChecked(mItems.get(position).isChecked());
         // A stamp that is not enabled always stays disabled. An enabled one then follows the
         // adapter-wide editable flag.
@@ -120,6 +121,9 @@ public class StampEditAdapter extends ArrayAdapter<Stamp> {
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 int position = (int) compoundButton.getTag();
                 mItems.get(position).setState(b);
+                if (mOnChangedListener != null) {
+                    mOnChangedListener.onChanged(position);
+                }
 
             }
         });
