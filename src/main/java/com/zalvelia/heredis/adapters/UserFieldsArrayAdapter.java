@@ -66,32 +66,32 @@ public class UserFieldsArrayAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         final Holder holder;
-        if (convertView == null) {
+        if (convertView != null) {
+            holder = (Holder) convertView.getTag();
+        } else {
             convertView = mInflater.inflate(layoutResourceId, parent, false);
             holder = new Holder(convertView);
             convertView.setTag(holder);
-        } else {
-            holder = (Holder) convertView.getTag();
+            // The position is read from the holder when the text changes, so the edit lands on the key
+            // the row currently shows.
+            holder.mValue.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+
+                }
+
+                @Override
+                public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                    mData.put(getKey(holder.mPosition), charSequence.toString());
+
+                }
+
+                @Override
+                public void afterTextChanged(Editable editable) {
+
+                }
+            });
         }
-        // The position is read from the holder when the text changes, so the edit lands on the key
-        // the row currently shows.
-        holder.mValue.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                mData.put(getKey(holder.mPosition), charSequence.toString());
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-
-            }
-        });
         holder.setContent(position, getKey(position), getItem(position));
         // In read-only mode the value is not focusable and cannot be typed into.
         holder.mValue.setFocusable(mEditable);
