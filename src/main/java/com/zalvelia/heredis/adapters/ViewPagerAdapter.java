@@ -193,10 +193,14 @@ public class ViewPagerAdapter extends PagerAdapter {
             }
             // For example, "photo.jpg" gives the prefix "photo" and the suffix ".jpg", so the copy
             // is named like photo123456.jpg in the external storage root. The prefix must be at
-            // least three characters, or createTempFile throws IllegalArgumentException, which is
-            // not caught here.
+            // least three characters for createTempFile, so a shorter base name is padded with
+            // underscores.
+            String prefix = FilenameUtils.getBaseName(fileName);
+            while (prefix.length() < 3) {
+                prefix += "_";
+            }
             File targetFile =  File.createTempFile(
-                    FilenameUtils.getBaseName(fileName),"." +ext,
+                    prefix,"." +ext,
                     Environment.getExternalStorageDirectory());
              FileUtils.copyFile(sourceFile,targetFile);
              // Deletion happens only when the VM exits normally, so the copy outlives the viewing.
