@@ -185,7 +185,7 @@ public class ListPersonsCommand extends BaseAsyncCommand {
             options.set(libHeredis.getKFiltreKeyOptionVariantes(), new HLibAnyObject(1));
 
             HLibFiltre filterIndiPrenoms = new HLibFiltre(EHLibTypeFiltre.etfIndividuPrenom, EHLibTypeComparaison.etcMotCommencePar,
-                    firstName);
+                    firstName, options);
             indiRequester.AddFiltre(filterIndiPrenoms);
 
             bparam = true;
