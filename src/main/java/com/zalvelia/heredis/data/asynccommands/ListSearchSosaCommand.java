@@ -30,9 +30,10 @@ public class ListSearchSosaCommand extends BaseAsyncCommand {
     @Override
     public Object run() throws Exception {
         //Request
+        int sosa = Integer.parseInt(mSosa);
         HLibRequesterIndividu requesterIndi = new HLibRequesterIndividu(mGenealogy.getDbFiler(), true);
         //Filter
-        HLibFiltre filtreNumeroSosa = new HLibFiltre(EHLibTypeFiltre.etfIndividuNumeroSosa, EHLibTypeComparaison.etcEgal, Integer.parseInt(mSosa));
+        HLibFiltre filtreNumeroSosa = new HLibFiltre(EHLibTypeFiltre.etfIndividuNumeroSosa, EHLibTypeComparaison.etcEgal, sosa);
         //Options
         HLibMapOfAny options = new HLibMapOfAny();
         // The Sosa number is evaluated relative to the genealogy's de cujus, passed as the
