@@ -365,9 +365,11 @@ public class Genealogy implements Comparable<Genealogy>, Serializable {
         });
         // Parcours de la liste des entrées de dossier
         for (File dir : listDir) {
-            // Matches on the UCD file name alone. The candidate is never opened here.
+            // Matches on the UCD file name alone. The candidate is opened to read its version, then closed.
             Genealogy lRefGenealogy  = new Genealogy(FilenameUtils.getBaseName(dir.getName()),null);
+            lRefGenealogy.open(pContext);
             String uuidIndex = libHeredis.FileNameUCDFromFilePath(dir.getName(), lRefGenealogy.isBefore2019());
+            lRefGenealogy.close();
             if (pFileName.equals(uuidIndex)  ) {
                 rStock=lRefGenealogy;
                 break;
