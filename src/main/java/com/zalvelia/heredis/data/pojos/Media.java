@@ -140,7 +140,7 @@ public class Media implements Serializable {
         if (new File(getHLibMedia().GetFilePathInPackage()).exists()) {
             return true; //Déjà crée
         }
-        if (new File(getHLibMedia().GetFilePathInPackage()).exists() || (bitmap != null)) {
+        if (new File(getHLibMedia().GetOriginalFilePath()).exists() || (bitmap != null)) {
             // The old thumbnail is dropped before the packaged content is rewritten.
             getHLibMedia().DeleteVignette();
             String dstPath = getHLibMedia().GetPathInPackage();
@@ -163,6 +163,7 @@ public class Media implements Serializable {
                         Utils.bitmapToFile(bitmap, getHLibMedia().GetFilePathInPackage());
                     }
                 }
+                return true;
             } else {
                 File src = new File(getHLibMedia().GetOriginalFilePath());
                 File dst = new File(getHLibMedia().GetFilePathInPackage());
