@@ -226,7 +226,7 @@ public class TreeNoirBlanc6G extends IllustratedTree
 			getFramePosList().add(24, new FramePos(304, 408, fM2M, "MPPM"));
 			getFramePosList().add(25, new FramePos(304, 460, fM2P, "MPMP"));
 			getFramePosList().add(26, new FramePos(304, 498, fM2M, "MPMM"));
-			getFramePosList().add(17, new FramePos(304, 553, fM3P, "MMPP"));
+			getFramePosList().add(27, new FramePos(304, 553, fM3P, "MMPP"));
 			getFramePosList().add(28, new FramePos(304, 591, fM3M, "MMPM"));
 			getFramePosList().add(29, new FramePos(304, 644, fM3P, "MMMP"));
 			getFramePosList().add(30, new FramePos(304, 681, fM3M, "MMMM"));
