@@ -82,6 +82,7 @@ public abstract class BaseSearchableListFragment extends BaseGenealogyFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.fragment_searchable_list, container, false);
     }
 
