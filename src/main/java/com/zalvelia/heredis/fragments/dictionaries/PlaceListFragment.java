@@ -147,12 +147,15 @@ public class PlaceListFragment extends BaseSearchableListFragment {
         mListView.setVisibility(View.GONE);
         mProgress.setVisibility(View.VISIBLE);
 
-        // bindFragment ties delivery to this fragment's lifecycle. All handling is in doOnNext
-        // because subscribe gets no handlers.
-        AndroidObservable.bindFragment(this, mDataManager.retrieveListDicoPlace(mSearchString)
-                .doOnNext(new Action1<List<DicoLieu>>() {
+        // bindFragment ties delivery to this fragment's lifecycle and the main thread. Results
+        // and errors are handled in subscribe.
+        AndroidObservable.bindFragment(this, mDataManager.retrieveListDicoPlace(mSearchString))
+                .subscribe(new Action1<List<DicoLieu>>() {
             @Override
             public void call(List<DicoLieu> listDicoPlace) {
+                if (getView() == null) {
+                    return;
+                }
                 //loading completed
                 list = listDicoPlace;
 
@@ -165,6 +168,14 @@ public class PlaceListFragment extends BaseSearchableListFragment {
                 // A new adapter is built on every load, so it always wraps the current list.
                 mListView.setAdapter(new DicoPlaceArrayAdapter(getContext(), 0, list));
             }
-        })).subscribe();
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                if (getView() == null) {
+                    return;
+                }
+                mProgress.setVisibility(View.GONE);
+            }
+        });
     }
 }
