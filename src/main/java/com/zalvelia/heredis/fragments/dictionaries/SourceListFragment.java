@@ -128,9 +128,11 @@ public class SourceListFragment extends BaseSearchableListFragment {
             public void onSourceSelected(DicoSource dicoSource) {
                 hideKeyboard();
 
-                // isNew is true for a source just created through the helper. The callback is not
+                // isNew is true for a source just created through the helper. The callback is
                 // null-checked here.
-                getOnInteractionListener().onItemSelected(dicoSource, true);
+                if (getOnInteractionListener() != null) {
+                    getOnInteractionListener().onItemSelected(dicoSource, true);
+                }
             }
         });
     }
@@ -143,8 +145,8 @@ public class SourceListFragment extends BaseSearchableListFragment {
         mListView.setVisibility(View.GONE);
         mProgress.setVisibility(View.VISIBLE);
 
-        // bindFragment ties delivery to this fragment's lifecycle. All handling is in doOnNext
-        // because subscribe gets no handlers.
+        // bindFragment ties delivery to this fragment's lifecycle. Results are handled in doOnNext;
+        // subscribe only handles errors.
         AndroidObservable.bindFragment(this, mDataManager.retrieveListDicoSource(mSearchString)
                 .doOnNext(new Action1<List<DicoSource>>() {
             @Override
@@ -162,6 +164,15 @@ public class SourceListFragment extends BaseSearchableListFragment {
                 // A new adapter is built per load, using the person item layout.
                 mListView.setAdapter(new DicoSourceArrayAdapter(getContext(), R.layout.item_list_person, list));
             }
-        })).subscribe();
+        })).subscribe(new Action1<List<DicoSource>>() {
+            @Override
+            public void call(List<DicoSource> listDicoSource) {
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                mProgress.setVisibility(View.GONE);
+            }
+        });
     }
 }
