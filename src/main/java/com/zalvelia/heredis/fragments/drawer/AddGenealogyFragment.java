@@ -172,6 +172,15 @@ public class AddGenealogyFragment extends BaseFragment {
                         showBasicSnackbar(R.string.general_genealogy_added);
                     }
                 })
-                .subscribe();
+                .subscribe(new Action1<Object>() {
+                    @Override
+                    public void call(Object o) {
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // Already handled in doOnError.
+                    }
+                });
     }
 }
