@@ -194,7 +194,16 @@ public class ExportFragment extends BaseFragment {
                         mProgressLayout.setVisibility(View.GONE);
                         showBasicSnackbar(getString(R.string.hniosloc_synchronisation_notificationfin_message_erreur));
                     }
-                })).subscribe();
+                })).subscribe(new Action1<Object>() {
+                    @Override
+                    public void call(Object o) {
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // Already reported to the user in doOnError.
+                    }
+                });
     }
 
     @Override
