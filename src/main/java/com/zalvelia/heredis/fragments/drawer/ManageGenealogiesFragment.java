@@ -158,7 +158,20 @@ public class ManageGenealogiesFragment extends BaseFragment implements Genealogy
                         hideIndeterminateProgress();
                     }
                 })
-                .subscribe();
+                .subscribe(new Action1<List<Genealogy>>()
+                {
+                    @Override
+                    public void call(List<Genealogy> genealogies)
+                    {
+                    }
+                }, new Action1<Throwable>()
+                {
+                    @Override
+                    public void call(Throwable throwable)
+                    {
+                        Log.e(TAG, throwable.getMessage(), throwable);
+                    }
+                });
     }
 
     private void deleteGenealogy(final Genealogy genealogyToDelete)
@@ -200,7 +213,19 @@ public class ManageGenealogiesFragment extends BaseFragment implements Genealogy
                         Log.e(TAG, throwable.getMessage(), throwable);
                         hideIndeterminateProgress();
                     }
-                })).subscribe();
+                })).subscribe(new Action1<Object>()
+                {
+                    @Override
+                    public void call(Object aVoid)
+                    {
+                    }
+                }, new Action1<Throwable>()
+                {
+                    @Override
+                    public void call(Throwable throwable)
+                    {
+                    }
+                });
     }
 
     /**
