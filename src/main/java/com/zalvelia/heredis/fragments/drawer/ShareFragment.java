@@ -110,6 +110,10 @@ public class ShareFragment extends BaseFragment implements MenuItem.OnMenuItemCl
         super.onViewCreated(view, savedInstanceState);
 
         ButterKnife.inject(this, view);
+        if(mAdapter != null)
+        {
+            ShareModule.RemoveOnDataChangedListener(mAdapter);
+        }
         mAdapter = new ShareAdapter(getContext());
         mListView.setAdapter(mAdapter);
         // The same adapter also handles child clicks.
