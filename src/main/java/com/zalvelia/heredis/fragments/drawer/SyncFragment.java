@@ -271,7 +271,16 @@ public class SyncFragment extends BaseFragment{
                                 showBasicSnackbar(getString(R.string.hniosloc_synchronisation_notificationfin_message_erreur));
                             }
                         })
-        ).subscribe();
+        ).subscribe(new Action1<Object>() {
+            @Override
+            public void call(Object o) {
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                // Already reported in doOnError
+            }
+        });
     }
 
     /**
