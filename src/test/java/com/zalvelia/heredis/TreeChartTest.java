@@ -64,6 +64,7 @@ public class TreeChartTest {
     public void theTreePageDrawsJeanAndHisAncestorsOnEachTreeFollowsANewRootAndPrints() throws Exception {
         MainActivity main = family();
         TreeChartFragment page = open(main);
+        assertEquals(View.GONE, page.getView().findViewById(R.id.progress_bar).getVisibility());
         Bitmap shown = ReflectionHelpers.getField(page, "mBitmap");
         try (FileOutputStream out = new FileOutputStream(new File("target/tree_chart.png"))) {
             shown.compress(Bitmap.CompressFormat.PNG, 100, out);

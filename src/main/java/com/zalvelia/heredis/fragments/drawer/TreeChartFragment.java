@@ -42,6 +42,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.functions.Action1;
@@ -72,6 +73,7 @@ public class TreeChartFragment extends BaseFragment {
 
     private TreeDrawer mTreeDrawer;
     private Bitmap mBitmap;
+    private Subscription mSubscription;
 
     @InjectView(R.id.progress_bar)
     ProgressBar mProgress;
@@ -119,7 +121,7 @@ public class TreeChartFragment extends BaseFragment {
         // same instance, the current context and theme are kept.
         if (mGenealogyContext == null) {
             mGenealogyContext = (GenealogyContext) getArguments().get("com.zalvelia.heredis.ARGS_GENEALOGY_CONTEXT");
-            mCurrentTree = mIllustratedTreeList.get(0);
+            mCurrentTree = mIllustratedTreeList.get(savedInstanceState != null ? savedInstanceState.getInt("curChoice", 0) : 0);
         }
 
         drawTree(mGenealogyContext, mCurrentTree);
@@ -132,13 +134,14 @@ public class TreeChartFragment extends BaseFragment {
     private void drawTree(final GenealogyContext context, final IllustratedTree tree) {
         mProgress.setVisibility(View.VISIBLE);
         mImageView.setVisibility(View.GONE);
+        mBitmap = null;
 
         // The drawer is built on the calling thread; only draw() runs in the background. Each run
         // keeps its own drawer and bitmap.
         final TreeDrawer treeDrawer = mTreeDrawer = new TreeDrawer(getContext(), tree, context.getMainPerson());
         final Bitmap[] bitmap = new Bitmap[1];
         Log.d(TAG, "drawTree()");
-        returnFetchObservable(new Runnable() {
+        mSubscription = returnFetchObservable(new Runnable() {
             @Override
             public void run() {
                 Log.d(TAG, "run()");
@@ -155,14 +158,32 @@ public class TreeChartFragment extends BaseFragment {
                 mBitmap = bitmap[0];
                 mImageView.setImage(ImageSource.bitmap(mBitmap));
                 mImageView.setVisibility(View.VISIBLE);
+                mProgress.setVisibility(View.GONE);
             }
         }).doOnError(new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // On failure the message is shown in a long toast and the image view stays hidden.
+                if (treeDrawer != mTreeDrawer) {
+                    return;
+                }
+                mProgress.setVisibility(View.GONE);
                 Toast.makeText(getContext(), throwable.getLocalizedMessage(), Toast.LENGTH_LONG).show();
             }
-        }).subscribe();
+        }).subscribe(new Subscriber<Object>() {
+            @Override
+            public void onCompleted() {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // Already reported in doOnError.
+            }
+
+            @Override
+            public void onNext(Object o) {
+            }
+        });
     }
 
     /**
@@ -196,6 +217,15 @@ public class TreeChartFragment extends BaseFragment {
         super.onResume();
         setTitle(R.string.title_tree_chart);
         setSubtitle("");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
+        ButterKnife.reset(this);
     }
 
     @Override
@@ -240,6 +270,9 @@ public class TreeChartFragment extends BaseFragment {
     private void doPhotoPrint() {
 
 
+        if (mBitmap == null) {
+            return;
+        }
         PrintHelper photoPrinter = new PrintHelper(getActivity());
         // Fits the whole bitmap onto the page instead of cropping it to fill.
         photoPrinter.setScaleMode(PrintHelper.SCALE_MODE_FIT);
