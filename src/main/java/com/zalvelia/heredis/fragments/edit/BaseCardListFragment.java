@@ -14,6 +14,7 @@ import com.zalvelia.heredis.views.AdapterLinearLayout;
 import rx.Observable;
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action0;
+import rx.functions.Action1;
 
 /**
  * Un simple zone regroupant la bordure du composant
@@ -113,7 +114,15 @@ public abstract class BaseCardListFragment extends BaseCardFragment {
                     getView().setVisibility(View.GONE);
                 }
             }
-        })).subscribe();
+        })).subscribe(new Action1<Object>() {
+            @Override
+            public void call(Object o) {
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+            }
+        });
     }
 
     @Override
