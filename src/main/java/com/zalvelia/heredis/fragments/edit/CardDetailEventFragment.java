@@ -58,6 +58,8 @@ public class CardDetailEventFragment extends BaseCardFragment {
     @InjectView(R.id.tv_detail_place_map)
     TextView mMap;
 
+    private HLibLienIndividu mLienAge;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -300,7 +302,17 @@ public class CardDetailEventFragment extends BaseCardFragment {
 
         getEvent().getHLibEvenement().SetSubdivision(mSubdivision.getText());
 
-		getEvent().getHLibEvenement().SetAgeSurActe(mAge.getText());
+		// On a shared event the age shown belongs to the person's link, so it is written there.
+		if (getGenealogyContext().getGenealogy().getDbFiler().HandlesSharedEvents()
+				&& getEvent().getHLibEvenement().IsSharedEvent()) {
+			int idLien = new HLibRequeteLiensIndis(getEvent().getHLibEvenement().GetConnexion()).LienEvenementIdForEventAndIndi(
+					getEvent().getHLibEvenement().GetCodeId(), getEvent().getPerson().getHLibIndividu().GetCodeId());
+			if (idLien != 0) {
+				mLienAge = new HLibLienIndividu(idLien, getEvent().getHLibEvenement().GetConnexion());
+				mLienAge.SetAge(mAge.getText());
+			}
+		} else
+			getEvent().getHLibEvenement().SetAgeSurActe(mAge.getText());
 
 		getEvent().getHLibEvenement().SetTimeGed(mHour.getText());
 		getEvent().getHLibEvenement().SetDateGed(giveDateFromInput(mDate.getText()));
@@ -315,6 +327,8 @@ public class CardDetailEventFragment extends BaseCardFragment {
         super.save();
 
         getEvent().getHLibEvenement().SaveEvenement(false);
+        if (mLienAge != null)
+            mLienAge.Save();
 	}
 
     @Override
