@@ -216,6 +216,16 @@ public class PersonsTest {
         ((ClearableTextInput) main.findViewById(R.id.et_detail_name)).setText("lefèvre");
         TestUi.save(main);
         assertEquals("LEFÈVRE", context(main).getMainPerson().getHLibIndividu().StrNom());
+        // a surname already taken in when its field lost the focus is saved too
+        main.findViewById(R.id.fab_action).performClick();
+        TestUi.waitFor(() -> TestUi.editor(main) != null);
+        ClearableTextInput name = main.findViewById(R.id.et_detail_name);
+        ((View) ReflectionHelpers.getField(name, "mEditText")).requestFocus();
+        name.setText("martin");
+        ((View) ReflectionHelpers.getField(main.findViewById(R.id.et_detail_profession), "mEditText")).requestFocus();
+        TestUi.save(main);
+        GenealogyContext context = context(main);
+        assertEquals("MARTIN", new HLibIndividu(context.getMainPerson().getCodeId(), context.getGenealogy().getDbFiler()).StrNom());
     }
 
     @Test

@@ -206,6 +206,7 @@ public class CardIdentityFragment extends BaseCardFragment{
         case R.id.et_detail_name:
           HLibNom nom = new HLibNom(mPerson.getHLibDatabaseFiler());
           mPerson.getHLibIndividu().SetXrefNom(nom.ChangeNomAndUppercaseByUserWithSaisie(mLastName.getText(),true));
+          mPerson.getHLibIndividu().Save();
           // The field is rewritten from the stored name, so it shows the normalized form the
           // library kept rather than what was typed.
           mLastName.setText(mPerson.getHLibIndividu().StrNom());
