@@ -49,6 +49,7 @@ public class CardListEventsFragment extends BaseCardListFragment {
 	public static CardListEventsFragment newInstance(Bundle args, boolean isRubriquePerso) {
 		Bundle params = new Bundle();
 		params.putAll(args);
+		params.putBoolean("com.zalvelia.heredis.ARGS_RUBRIQUE_PERSO", isRubriquePerso);
 		CardListEventsFragment fragment = newInstance(CardListEventsFragment.class, params);
 		fragment.mIsRubriquePerso = isRubriquePerso;
 		return fragment;
@@ -57,6 +58,7 @@ public class CardListEventsFragment extends BaseCardListFragment {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+		mIsRubriquePerso = getArguments().getBoolean("com.zalvelia.heredis.ARGS_RUBRIQUE_PERSO", mIsRubriquePerso);
 		setHeaderResourceId(R.layout.header_list_edit);
 		setFooterResourceId(R.layout.footer_list_edit);
 		// setObservableListEvents must already have been called. Otherwise the list is given a
