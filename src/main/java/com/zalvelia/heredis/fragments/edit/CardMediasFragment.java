@@ -33,6 +33,8 @@ import com.zalvelia.heredis.data.pojos.Media;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,9 +90,22 @@ public class CardMediasFragment extends BaseCardFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // onCreate runs again when the fragment is recreated, so it then gets a new code and a
-        // result for the previous code is ignored.
-        mRequestCode = cardRequestCode++;
+        // A recreated fragment keeps its saved code and capture uri, so a pending result is still
+        // accepted.
+        if (savedInstanceState != null && savedInstanceState.containsKey("mRequestCode")) {
+            mRequestCode = savedInstanceState.getInt("mRequestCode");
+            outputFileUri = savedInstanceState.getParcelable("outputFileUri");
+            cardRequestCode = Math.max(cardRequestCode, mRequestCode + 1);
+        } else {
+            mRequestCode = cardRequestCode++;
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("mRequestCode", mRequestCode);
+        outState.putParcelable("outputFileUri", outputFileUri);
     }
 
     @Override
@@ -151,7 +166,19 @@ public class CardMediasFragment extends BaseCardFragment {
             String filename = getRealPathFromURI(yuri);
             // decodeStream returns null for content that is not a decodable image, and then no
             // media is created.
-            Bitmap bitmap = BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(yuri));
+            InputStream stream = getContext().getContentResolver().openInputStream(yuri);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(stream);
+            } finally {
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException e) {
+                        Log.e(TAG, e.getLocalizedMessage(), e);
+                    }
+                }
+            }
             if (bitmap != null) {
                 createMedia(bitmap, filename);
             }
