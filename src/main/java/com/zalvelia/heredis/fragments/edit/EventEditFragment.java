@@ -20,6 +20,7 @@ public class EventEditFragment extends BaseEditableFragment
     public static final String TAG = "EventEditFragment";
 
     private String mPreviousSubtitle;
+    private boolean mPreviousSubtitleSaved;
     private Event mEvent;
 
     public static EventEditFragment newInstance(GenealogyContext ctx, Event event, boolean isEditMode)
@@ -69,9 +70,13 @@ public class EventEditFragment extends BaseEditableFragment
     public void onResume()
     {
         super.onResume();
-        // The current subtitle is kept before it is replaced by the event owner with short dates,
-        // and it is put back in onDestroy.
-        mPreviousSubtitle = getSubtitle();
+        // On the first resume, the current subtitle is kept before it is replaced by the event owner
+        // with short dates, and it is put back in onDestroy.
+        if (!mPreviousSubtitleSaved)
+        {
+            mPreviousSubtitle = getSubtitle();
+            mPreviousSubtitleSaved = true;
+        }
         setSubtitle(getEvent().getHLibEvenement().StrProprietaireWithDatesCourtes());
     }
 
