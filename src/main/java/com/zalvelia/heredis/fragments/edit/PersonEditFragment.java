@@ -196,10 +196,9 @@ public class PersonEditFragment extends BaseEditableFragment {
                 mSosa.setText("");
             }
 
-            // The unions hint is only ever hidden here, never shown again.
-            if (!getGenealogyContext().getMainPerson().getHLibIndividu().HasUnions()) {
-                mHintUnions.setVisibility(View.GONE);
-            }
+            // The unions hint follows the current person's unions on every rebuild.
+            mHintUnions.setVisibility(getGenealogyContext().getMainPerson().getHLibIndividu().HasUnions()
+                    ? View.VISIBLE : View.GONE);
 
             mHintLinks.setVisibility(View.GONE);
 
