@@ -139,6 +139,16 @@ public class SelectPersonFragment extends PersonsListFragment {
                         mListView.setAdapter(
                                 new PersonArrayAdapter(getContext(), R.layout.item_list_person, persons));
                     }
-                })).subscribe();
+                })).subscribe(new Action1<List<Person>>() {
+                    @Override
+                    public void call(List<Person> persons) {
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        mProgress.setVisibility(View.GONE);
+                        mListView.setVisibility(View.VISIBLE);
+                    }
+                });
     }
 }
