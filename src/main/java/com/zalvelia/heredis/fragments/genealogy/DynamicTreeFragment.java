@@ -246,8 +246,8 @@ public class DynamicTreeFragment extends BaseGenealogyFragment implements View.O
         mSelectPersonHelper.create(new SelectPersonHelper.OnSelectPersonListener() {
             @Override
             public void onPersonSelected(final Person personSelected, final boolean isNew) {
-                if (personSelected.isParentsOf(getGenealogyContext().getMainPerson().getCodeId())) {
-                    showAlertIsParentsOf(personSelected, getGenealogyContext().getMainPerson(),
+                if (personSelected.isParentsOf(child.getCodeId())) {
+                    showAlertIsParentsOf(personSelected, child,
                                          new DialogInterface.OnClickListener() {
                                              @Override
                                              public void onClick(DialogInterface dialog, int which) {
