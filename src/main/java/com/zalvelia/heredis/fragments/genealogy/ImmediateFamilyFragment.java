@@ -511,6 +511,8 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
                 mCardMainPerson.setPerson(mPerson);
                 mFabAddFather.setEnabled(!mPerson.hasFather());
                 mFabAddMother.setEnabled(!mPerson.hasMother());
+                mFabAddChild.setEnabled(true);
+                mFabAddSpouse.setEnabled(true);
                 mFabFirstPerson.setVisibility(View.GONE);
 
                 mCardMother.setPerson(mPerson.getMother());
