@@ -64,7 +64,8 @@ public class HTTPService extends ShareService {
             @Override
             public void run() {
 
-                String f = fileName.substring(0, fileName.lastIndexOf(".heredis"));
+                int suffixPos = fileName.lastIndexOf(".heredis");
+                String f = suffixPos >= 0 ? fileName.substring(0, suffixPos) : fileName;
                 String msg = String.format(getContext().getString(R.string.hnloc_share_msg_ask), f, user);
                 AlertDialog.Builder alert = new AlertDialog.Builder(getContext());
 
