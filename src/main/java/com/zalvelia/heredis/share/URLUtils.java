@@ -28,8 +28,8 @@ public class URLUtils {
     }
 
     /**
-     * Alternating keys and values to "k1=v1&k2=v2". Values go as given: the server decodes the
-     * whole body once before splitting it, so callers encode the values that need it (names, paths).
+     * Alternating keys and values to "k1=v1&k2=v2". Values go as given: the server splits the body,
+     * then decodes each key and value, so callers encode the values that need it (names, paths).
      */
     public static String BuildParams(String... keyValuePairs) {
         StringBuilder sb = new StringBuilder();

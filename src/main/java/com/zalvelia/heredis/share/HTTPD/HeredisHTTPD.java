@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class HeredisHTTPD extends NanoHTTPD {
     private HTTPService mService;
     public static final String lTAG = "HeredisHTTPD";
-    public int askAuthorizeResult;
+    public volatile int askAuthorizeResult;
     public boolean mServeShare = true;
 
     public HeredisHTTPD(HTTPService service, int port) throws IOException {
@@ -108,7 +108,7 @@ public class HeredisHTTPD extends NanoHTTPD {
         return newFixedLengthResponse(version);
     }
 
-    private Response CmdAskAuthorize(IHTTPSession session) {
+    private synchronized Response CmdAskAuthorize(IHTTPSession session) {
         String body = GetBody(session);
         HashMap<String, String> params = GetParams(body);
         String user = params.get("user");
@@ -131,6 +131,7 @@ public class HeredisHTTPD extends NanoHTTPD {
 
             if (pass.length() > 0 && pass.equals(password)) {
                 root.put("pass", pass);
+                askAuthorizeResult = 1;
                 Log.e(lTAG, "askAuthorize :  Existing");
             } else {
                 password = mService.getPasswordManager().GeneratePassword(15);
@@ -244,6 +245,7 @@ public class HeredisHTTPD extends NanoHTTPD {
             root.put("sqliteFormat", true);
         } catch (JSONException e) {
             e.printStackTrace();
+            nbFichiers = 0;
         }
 
         g.close();
@@ -273,6 +275,7 @@ public class HeredisHTTPD extends NanoHTTPD {
             FileUtils.copyFile(fileIn, out, true);
 
             fis = new FileInputStream(out);
+            out.delete();
             Response fileResponse = newChunkedResponse(Response.Status.OK, "application/octet-stream", fis);
 
             return fileResponse;
@@ -293,14 +296,20 @@ public class HeredisHTTPD extends NanoHTTPD {
             int contentLength = Integer.parseInt(session.getHeaders().get("content-length"));
 
             byte[] buffer = new byte[contentLength];
-            session.getInputStream().read(buffer, 0, contentLength);
+            int read = 0;
+            while (read < contentLength) {
+                int n = session.getInputStream().read(buffer, read, contentLength - read);
+                if (n < 0)
+                    break;
+                read += n;
+            }
 
-            bodyStr += new String(buffer);
+            bodyStr += new String(buffer, 0, read);
 
         } catch (IOException e) {
             return "";
         }
-        return URLUtils.URLDecode(bodyStr);
+        return bodyStr;
     }
 
     private HashMap<String, String> GetParams(String postData) {
@@ -313,9 +322,9 @@ public class HeredisHTTPD extends NanoHTTPD {
             String[] tmp = e.split("=");
 
             if (tmp.length > 1)
-                list.put(tmp[0], tmp[1]);
+                list.put(URLUtils.URLDecode(tmp[0]), URLUtils.URLDecode(tmp[1]));
             else if (tmp.length == 1)
-                list.put(tmp[0], "");
+                list.put(URLUtils.URLDecode(tmp[0]), "");
         }
         return list;
     }
