@@ -104,11 +104,15 @@ public class BonjourService extends ShareService {
 	
 	public void UnresolvedService(NsdServiceInfo info) {
 		synchronized ( mServiceDiscovered ) {
-			// Requeue the failed service and resolve the next one waiting
-			mServiceDiscovered.add(info);
-			NsdServiceInfo info1 = mServiceDiscovered.get(0);
-			mServiceDiscovered.remove(0);
-			mNsdManager.resolveService(info1, mResolverListener);
+			// Requeue the failed service behind others waiting and resolve the next one
+			if (mServiceDiscovered.size() > 0) {
+				mServiceDiscovered.add(info);
+				NsdServiceInfo info1 = mServiceDiscovered.get(0);
+				mServiceDiscovered.remove(0);
+				mNsdManager.resolveService(info1, mResolverListener);
+			} else {
+				isResolving = false;
+			}
 		}
 	}
 
