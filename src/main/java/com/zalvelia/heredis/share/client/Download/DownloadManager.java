@@ -48,6 +48,7 @@ public class DownloadManager extends ShareService{
 	 * JSONException this returns early and mTargetMachine is left as it was.
 	 */
 	public void prepareNewDownload(BonjourMachine inMachine, JSONObject inRootJSONObject) {
+		Genealogy openedGenealogy=null;
 		try {
 			String genealogyPath=URLUtils.URLDecode(inRootJSONObject.getString("fileName"));
 			String genealogyUFile=inRootJSONObject.getString("uFileName");
@@ -57,6 +58,7 @@ public class DownloadManager extends ShareService{
 			if(currentGenealogy!=null)
 			{
 				currentGenealogy.open(getContext());
+				openedGenealogy=currentGenealogy;
 				currentGenealogy.SignDatabase(getContext());
 				mIsNewGenealogy=false;
 			}
@@ -161,6 +163,9 @@ public class DownloadManager extends ShareService{
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return;
+		} finally {
+			if(openedGenealogy!=null)
+				openedGenealogy.close();
 		}
 		// Set only after a complete preparation. clean() reads it.
 		mTargetMachine=inMachine;
