@@ -24,6 +24,7 @@ import java.net.URL;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.FilenameUtils;
+import org.apache.commons.io.IOUtils;
 
 /**
  * A single file transfer on its own thread. It POSTs the request, streams the answer into a cache
@@ -101,7 +102,10 @@ public class Downloadable implements Runnable, IRequestAnswer {
 	 * Posts the parameters to the machine and writes the answer into the output file
 	 */
 	private void PostRequest(String url, String params, File outputFile) {
-		HttpURLConnection connection;
+		HttpURLConnection connection = null;
+		OutputStreamWriter streamWriter = null;
+		InputStream in = null;
+		OutputStream output = null;
 		int errorCode= -1;
 		try {
 			URL newURL = new URL(URLUtils.BuildCommand(url, mMachine));
@@ -119,7 +123,7 @@ public class Downloadable implements Runnable, IRequestAnswer {
 			connection.setReadTimeout(1000 * 300);
 			connection.setDoOutput(true);
 			
-			OutputStreamWriter streamWriter = new OutputStreamWriter(connection.getOutputStream());
+			streamWriter = new OutputStreamWriter(connection.getOutputStream());
 			streamWriter.write(params);
 			streamWriter.flush();
 			
@@ -128,13 +132,13 @@ public class Downloadable implements Runnable, IRequestAnswer {
 			{
 				listener.OnDownloadStart(FilenameUtils.getName(mFileToAsk));
 				long startTime=System.currentTimeMillis();
-	           	InputStream in = connection.getInputStream();
+	           	in = connection.getInputStream();
 	           	byte[] buffer = new byte[4096];
 	            int count;
-	            OutputStream output = new FileOutputStream(outputFile);
+	            output = new FileOutputStream(outputFile);
 	            int totalCount=0;
 	            long lastTime=startTime;
-	            while ((count = in.read(buffer)) != -1) 
+	            while (!Thread.currentThread().isInterrupted() && (count = in.read(buffer)) != -1) 
 	            {
 	            	output.write(buffer, 0, count);
 	            	totalCount+=count;
@@ -148,15 +152,18 @@ public class Downloadable implements Runnable, IRequestAnswer {
 	            }
 	            output.close();
 	            in.close();
-	            OnQueryFile(outputFile);
+	            if(!Thread.currentThread().isInterrupted())
+	            	OnQueryFile(outputFile);
 			}
 			else 
 			{
-				// A non-OK answer reaches the listener only for the important (main) file. Media
-				// failures are just logged.
+				// A non-OK answer reaches the listener as a failure only for the important (main)
+				// file. Media failures are just logged, and the next file is asked for.
 				if(mIsImportant)
 					OnQueryFail("Query failed with error :" + errorCode, errorCode);
 				Log.e("Downloadable", "Query failed with error :" + errorCode);
+				if(!mIsImportant)
+					listener.OnDownloadSuccess((int)mFileSize);
 			}
 			streamWriter.close();
 		} catch (MalformedURLException e) {
@@ -166,9 +173,13 @@ public class Downloadable implements Runnable, IRequestAnswer {
 		} catch (IOException e) {
 			e.printStackTrace();
 			OnQueryFail("IOException"+e.toString(), errorCode);
+		} finally {
+			IOUtils.closeQuietly(output);
+			IOUtils.closeQuietly(in);
+			IOUtils.closeQuietly(streamWriter);
+			if(connection != null)
+				connection.disconnect();
 		}
-		// Reached after every outcome, so the listener also gets this call after OnDownloadFail.
-		listener.OnDownloadSuccess((int)mFileSize);
 	}
 
 	@Override
@@ -198,9 +209,11 @@ public class Downloadable implements Runnable, IRequestAnswer {
 				FileUtils.copyFile(resultFile, destinationFile, true);
 				// The stored date is what DownloadManager compares on the next preparation.
 				mService.getFileDateManager().SetDate(destinationFile.getAbsolutePath(),mLastModifiedTime);
+				listener.OnDownloadSuccess((int)mFileSize);
 			} catch (IOException e) {
 				e.printStackTrace();
 				Log.e("Downloadable", e.toString());
+				OnQueryFail("IOException"+e.toString(), -1);
 			}
 		}
 	}
