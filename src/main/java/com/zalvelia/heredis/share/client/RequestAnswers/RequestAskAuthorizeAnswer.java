@@ -26,7 +26,7 @@ public class RequestAskAuthorizeAnswer implements IRequestAnswer {
 	
 	@Override
 	public void OnQueryFail(String response, int errorcode) {
-		
+		Log.e("RequestAskAuthAnswer", "Authorization request failed (" + errorcode + "): " + response);
 	}
 
 	@Override
@@ -37,6 +37,7 @@ public class RequestAskAuthorizeAnswer implements IRequestAnswer {
 	public void OnQuerySuccess(String response) {
 		if (response.length()<=0) {
 			OnQueryFail("No Data found", 0);
+			return;
 		}
 		
 		JSONObject mResponse;
@@ -64,6 +65,7 @@ public class RequestAskAuthorizeAnswer implements IRequestAnswer {
 			mParent.AuthorizeMachine(mParent.getModule().getCurrentGenealogy(), mTargetDevice);
         } catch (JSONException e) {
 			e.printStackTrace();
+			OnQueryFail("Malformed response", 0);
 		}
 		
 		// The response holds passwords, so only the device is logged
