@@ -53,7 +53,7 @@ public class ShareClientRequest implements Runnable {
 
 	@Override
 	public void run() {
-		HttpURLConnection connection;
+		HttpURLConnection connection = null;
 		mTargetDevice.getMachineName();
 		int code = -1;
 		try {
@@ -96,7 +96,11 @@ public class ShareClientRequest implements Runnable {
 		} catch (IOException e) {
 			e.printStackTrace();
 			mListener.OnQueryFail("IOException" + e.toString(), code);
-		} 
+		} finally {
+			if (connection != null) {
+				connection.disconnect();
+			}
+		}
 		
 		
 	}
