@@ -49,7 +49,7 @@ public class DownloadFile extends AsyncTask<Void, Long, Void> {
         super.onPreExecute();
 
         String filename = com.zalvelia.heredis.utils.Utils.getFileName(this.mUri, this.mContext);
-        String baseName = filename == null ? null : new java.io.File(filename).getName();
+        String baseName = filename == null ? "download" : new java.io.File(filename).getName();
         // Only the last path segment of the reported name is kept, so the target stays directly
         // inside the cache directory.
         this.mFileTarget = new java.io.File(this.mContext.getCacheDir(), baseName);
@@ -81,9 +81,12 @@ public class DownloadFile extends AsyncTask<Void, Long, Void> {
 
     @Override
     protected Void doInBackground(Void... voids) {
+        android.os.ParcelFileDescriptor parcelFileDescriptor = null;
+        java.io.FileInputStream fis = null;
+        java.io.FileOutputStream fos = null;
         try {
-            android.os.ParcelFileDescriptor parcelFileDescriptor = this.mContext.getContentResolver().openFileDescriptor(this.mUri, "r");
-            java.io.FileInputStream fis = new java.io.FileInputStream(parcelFileDescriptor.getFileDescriptor());
+            parcelFileDescriptor = this.mContext.getContentResolver().openFileDescriptor(this.mUri, "r");
+            fis = new java.io.FileInputStream(parcelFileDescriptor.getFileDescriptor());
 
             // The size check relies on the byte count that available() reports for this stream.
             long fileSize = fis.available();
@@ -99,7 +102,7 @@ public class DownloadFile extends AsyncTask<Void, Long, Void> {
                 return null;
             }
 
-            java.io.FileOutputStream fos = new java.io.FileOutputStream(this.mFileTarget);
+            fos = new java.io.FileOutputStream(this.mFileTarget);
             byte[] buf = new byte[4096];
 
             int len = 0;
@@ -107,8 +110,8 @@ public class DownloadFile extends AsyncTask<Void, Long, Void> {
 
             while (progress != -1) {
                 fos.write(buf, 0, progress);
-                progress = fis.read(buf);
                 len += progress;
+                progress = fis.read(buf);
 
                 this.publishProgress((long)len, fileSize);
             }
@@ -124,9 +127,28 @@ public class DownloadFile extends AsyncTask<Void, Long, Void> {
             this.errorMessage = e.getLocalizedMessage();
 
             e.printStackTrace();
+        } finally {
+            closeQuietly(fis);
+            closeQuietly(fos);
+            if (parcelFileDescriptor != null) {
+                try {
+                    parcelFileDescriptor.close();
+                } catch (java.io.IOException ignored) {
+                }
+            }
         }
 
         return null;
+    }
+
+    private static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
     }
 
     public interface OnDownloadCallback {
