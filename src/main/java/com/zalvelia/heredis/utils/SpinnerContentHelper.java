@@ -284,7 +284,9 @@ public class SpinnerContentHelper {
 
                 init(mySpinner.getContext());
                 EHLibNatureActe keyNature = Utils.getKeysByValue(LocalizeMapNatureActe,mySpinner.getText().toString());
-                ((DicoSource)pojo).getHLibSource().SetNatureActe(keyNature);
+                if (keyNature != null) {
+                    ((DicoSource)pojo).getHLibSource().SetNatureActe(keyNature);
+                }
 
                 break;
 
