@@ -45,6 +45,7 @@ public class ZipManager {
 
     public void unzip(String zipFile, String location) throws IOException {
         File dest = new File(location);
+        String destPath = dest.getCanonicalPath();
         try (ZipFile zip = new ZipFile(zipFile)) {
             if (mListener != null)
                 mListener.onProgressMax(zip.size());
@@ -52,6 +53,9 @@ public class ZipManager {
             for (Enumeration<? extends ZipEntry> e = zip.entries(); e.hasMoreElements(); ) {
                 ZipEntry entry = e.nextElement();
                 File f = new File(dest, entry.getName());
+                String entryPath = f.getCanonicalPath();
+                if (!entryPath.equals(destPath) && !entryPath.startsWith(destPath + File.separator))
+                    throw new IOException("Entry outside destination folder: " + entry.getName());
                 if (entry.isDirectory()) {
                     f.mkdirs();
                 } else {
