@@ -249,7 +249,7 @@ public class DynamicTreeChartView extends FrameLayout implements TreeChartColumn
                 Person p = getPersonForFramePos(framePositions.get(generation).get(idx));
                 if (p != null) {
                     col.getPersonCardView(idx).setPerson(p);
-                } else {
+                } else if (generation > 0) {
                     // An empty card is offered for adding only when the child it would belong to
                     // exists. Otherwise it stays as created.
                     Person prevPerson = getPersonForFramePos(framePositions.get(generation - 1).get(idx / 2));
