@@ -37,6 +37,7 @@ public class EventTypeView extends LinearLayout {
                 R.style.Widget_Design_TextInputLayout);
 
         setHint(a.getText(1));
+        a.recycle();
 
         init();
     }
@@ -51,6 +52,7 @@ public class EventTypeView extends LinearLayout {
     public EventTypeView(Context context) {
         super(context);
         init();
+        onFinishInflate();
     }
 
     private void init() {
