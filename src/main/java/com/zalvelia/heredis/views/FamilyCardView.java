@@ -84,6 +84,9 @@ public class FamilyCardView extends CardView {
         // Cards created in code have no attributes, so they default to the complete layout.
         mCardStyle = CardStyle.complete;
         init(null);
+        // onFinishInflate only runs for cards inflated from XML, so inject the children here.
+        ButterKnife.inject(this);
+        displayViews();
     }
 
     public FamilyCardView(Context context, AttributeSet attrs) {
