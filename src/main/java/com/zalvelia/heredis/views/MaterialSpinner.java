@@ -26,6 +26,7 @@ public class MaterialSpinner extends LinearLayout {
     CustomSpinner mSpinner;
     protected ArrayAdapter<String> mAdapter;
     protected OnItemSelectedListener mListener;
+    private boolean mWatcherAdded;
 
     public interface OnItemSelectedListener {
         void onItemSelected(ArrayAdapter<String> adapter, int position);
@@ -34,6 +35,8 @@ public class MaterialSpinner extends LinearLayout {
 
     public MaterialSpinner(Context context) {
         super(context);
+        init(null);
+        ButterKnife.inject(this);
     }
 
     public MaterialSpinner(Context context, AttributeSet attrs) {
@@ -93,6 +96,8 @@ public class MaterialSpinner extends LinearLayout {
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener){
         mListener = listener;
+        if (mWatcherAdded) return;
+        mWatcherAdded = true;
 
         // Selection is derived from the text. When the spinner text equals an adapter item, the
         // listener gets that item's index. Text matching no item reports nothing, and with
