@@ -1,6 +1,7 @@
 package com.zalvelia.heredis.views;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.CardView;
@@ -114,7 +115,9 @@ public class PersonCardView extends CardView {
         if (attrs != null) {
             // Reads index 0 of the PersonCardView styleable, defaulting to 0, which is
             // values()[0], one_line.
-            int styleIndex = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.PersonCardView, 0, 0).getInt(0,0);
+            TypedArray typedArray = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.PersonCardView, 0, 0);
+            int styleIndex = typedArray.getInt(0,0);
+            typedArray.recycle();
             mCardStyle = CardStyle.one_line;
             // Negative or too-large values fall back to one_line instead of throwing
             // ArrayIndexOutOfBoundsException.
