@@ -1,6 +1,7 @@
 package com.zalvelia.heredis.views;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -126,6 +127,7 @@ public class PersonDetailsCardView extends CardView {
         super(context);
         mCardStyle = CardStyle.preview;
         init(null);
+        onFinishInflate();
     }
 
     public PersonDetailsCardView(Context context, AttributeSet attrs) {
@@ -145,7 +147,9 @@ public class PersonDetailsCardView extends CardView {
      */
     private void init(AttributeSet attrs) {
         if (attrs != null) {
-            int styleIndex = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.PersonCardView, 0,0).getInt(0,0);
+            TypedArray a = getContext().getTheme().obtainStyledAttributes(attrs, R.styleable.PersonCardView, 0,0);
+            int styleIndex = a.getInt(0,0);
+            a.recycle();
             mCardStyle = CardStyle.complete;
             // Out-of-range values keep complete.
             if ((styleIndex >= 0) && (styleIndex < CardStyle.values().length))
@@ -243,6 +247,14 @@ public class PersonDetailsCardView extends CardView {
                         else
                             mHintRubrics.setVisibility(GONE);
                     }
+                }).subscribe(new Action1<Object>() {
+                    @Override
+                    public void call(Object o) {
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                    }
                 });
             }
 
@@ -300,7 +312,15 @@ public class PersonDetailsCardView extends CardView {
                         mProgress.setVisibility(GONE);
                     }
                 })
-                .subscribe();
+                .subscribe(new Action1<Object>() {
+                    @Override
+                    public void call(Object o) {
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                    }
+                });
         }
         invalidate();
     }
