@@ -53,6 +53,7 @@ public class PlaceView extends LinearLayout {
     public PlaceView(Context context) {
         super(context);
         init(null);
+        onFinishInflate();
     }
 
     public PlaceView(Context context, AttributeSet attrs) {
