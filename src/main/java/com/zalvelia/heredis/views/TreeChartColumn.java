@@ -98,7 +98,7 @@ public class TreeChartColumn extends LinearLayout {
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             layoutParams.gravity = Gravity.CENTER;
             personCardView.setLayoutParams(layoutParams);
-            frameLayout.setForeground(selectableItemBackground);
+            frameLayout.setForeground(i == 0 ? selectableItemBackground : ta.getDrawable(0));
 
             // The listener gets the card itself and must be non-null by the time a card is tapped.
             personCardView.setOnClickListener(new OnClickListener() {
@@ -111,6 +111,7 @@ public class TreeChartColumn extends LinearLayout {
             frameLayout.addView(personCardView);
             addView(frameLayout);
         }
+        ta.recycle();
     }
 
     // Recursively disable clipping on parents of a particular View
