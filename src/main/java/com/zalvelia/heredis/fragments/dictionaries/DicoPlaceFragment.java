@@ -59,6 +59,7 @@ public class DicoPlaceFragment extends BaseGenealogyFragment implements PlaceLis
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.fragment_dictionaries, container, false);
     }
 

@@ -59,6 +59,7 @@ public class DicoSourceFragment extends BaseGenealogyFragment implements SourceL
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.fragment_dictionaries, container, false);
     }
 

@@ -54,6 +54,7 @@ public class MediasFragment extends BaseGenealogyFragment implements ViewPager.O
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.fragment_medias, container, false);
     }
 

@@ -93,6 +93,7 @@ public class DynamicTreeFragment extends BaseGenealogyFragment implements View.O
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.fragment_dynamic_tree, container, false);
     }
 

@@ -125,6 +125,7 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.fragment_immediate_family, container, false);
     }
 

@@ -111,6 +111,7 @@ public class PersonsListFragment extends BaseGenealogyFragment {
 
     @Nullable @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         return inflater.inflate(R.layout.fragment_persons_list, container, false);
     }
 
