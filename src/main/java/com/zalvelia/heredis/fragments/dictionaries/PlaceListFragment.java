@@ -133,9 +133,11 @@ public class PlaceListFragment extends BaseSearchableListFragment {
             public void onPlaceSelected(DicoLieu dicoPlace) {
                 hideKeyboard();
 
-                // isNew is true for a place just created through the helper. The callback must be
-                // set by then, since it is not checked here.
-                getOnInteractionListener().onItemSelected(dicoPlace, true);
+                // isNew is true for a place just created through the helper. The callback is
+                // null-checked here.
+                if (getOnInteractionListener() != null) {
+                    getOnInteractionListener().onItemSelected(dicoPlace, true);
+                }
             }
         });
     }
