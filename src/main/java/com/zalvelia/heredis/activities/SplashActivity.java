@@ -29,6 +29,7 @@ import java.util.List;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Custom Splash activity
@@ -185,6 +186,11 @@ public class SplashActivity extends BaseActivity {
                         Log.e(TAG, throwable.getMessage(), throwable);
                         finish();
                     }
-                })).subscribe();
+                })).subscribe(Actions.empty(), new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // Already logged by doOnError.
+                    }
+                });
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+import android.util.Log;
 
 import butterknife.InjectView;
 
@@ -23,6 +24,7 @@ import java.util.List;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Fragment to edit {@link com.zalvelia.heredis.Native.HLibLieu}
@@ -90,7 +92,7 @@ public class CardPlaceDico extends BaseCardFragment {
 		header.setText(getString(R.string.hniosloc_utilisations));
 		mListUsed.addHeaderView(header);
 		mListUsed.setWithPage(true);
-		// The list is filled inside doOnNext, so subscribe() needs no callback. Binding to the
+		// The list is filled inside doOnNext, so subscribe() only logs errors. Binding to the
 		// fragment ties delivery of the result to this fragment's lifecycle.
 		AndroidObservable.bindFragment(this, getDetailDataManager().retrieveUsedPlacesList(getDicoPlace())
 										 .doOnNext(new Action1<Object>() {
@@ -103,7 +105,12 @@ public class CardPlaceDico extends BaseCardFragment {
 													 mListUsed.setAdapter(adapter);
 												 }
 											 }
-										 })).subscribe();
+										 })).subscribe(Actions.empty(), new Action1<Throwable>() {
+										 	@Override
+										 	public void call(Throwable throwable) {
+										 		Log.e("CardPlaceDico", throwable.getLocalizedMessage(), throwable);
+										 	}
+										 });
 		mListUsed.setOnItemClickListener(new AdapterLinearLayout.OnItemClickListener() {
 			@Override
 			public void onItemClick(BaseAdapter adapter, View view, int position) {

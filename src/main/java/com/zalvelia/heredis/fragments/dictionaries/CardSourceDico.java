@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.util.Log;
 
 import butterknife.InjectView;
 
@@ -31,6 +32,7 @@ import java.util.List;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Fragment for edit {@link com.zalvelia.heredis.Native.HLibSource}
@@ -124,7 +126,7 @@ public class CardSourceDico extends BaseCardFragment {
 		header.setText(getString(R.string.hniosloc_utilisations));
 		mListViewEvents.addHeaderView(header);
 		mListViewEvents.setWithPage(true);
-		// The list is filled inside doOnNext, so subscribe() needs no callback. Binding to the
+		// The list is filled inside doOnNext, so subscribe() only logs errors. Binding to the
 		// fragment ties delivery of the result to this fragment's lifecycle.
 		AndroidObservable.bindFragment(this, getDetailDataManager().retrieveUsedEventsList(getDicoSource())
 				.doOnNext(new Action1<Object>() {
@@ -138,7 +140,12 @@ public class CardSourceDico extends BaseCardFragment {
 						}
 					}
 				}))
-				.subscribe();
+				.subscribe(Actions.empty(), new Action1<Throwable>() {
+					@Override
+					public void call(Throwable throwable) {
+						Log.e(TAG, throwable.getLocalizedMessage(), throwable);
+					}
+				});
 		mListViewEvents.setOnItemClickListener(new AdapterLinearLayout.OnItemClickListener() {
 			@Override
 			public void onItemClick(BaseAdapter adapter, View view, int position) {

@@ -41,6 +41,7 @@ import java.util.List;
 import rx.Observable;
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Card listing the media linked to one link id, with an add button and per-item delete buttons in
@@ -226,7 +227,12 @@ public class CardMediasFragment extends BaseCardFragment {
                     mMediaList = medias;
                     populateListView();
                 }
-            })).subscribe();
+            })).subscribe(Actions.empty(), new Action1<Throwable>() {
+                @Override
+                public void call(Throwable throwable) {
+                    Log.e(TAG, throwable.getLocalizedMessage(), throwable);
+                }
+            });
         }
     }
 

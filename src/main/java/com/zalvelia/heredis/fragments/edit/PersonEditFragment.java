@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.util.Log;
 
 import butterknife.InjectView;
 
@@ -30,6 +31,7 @@ import java.util.Observable;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Edit screen for the context's main person. It is built from child card fragments, and the delete
@@ -258,7 +260,12 @@ public class PersonEditFragment extends BaseEditableFragment {
 
                             fragmentTransaction.commitAllowingStateLoss();
                         }
-                    })).subscribe();
+                    })).subscribe(Actions.empty(), new Action1<Throwable>() {
+                        @Override
+                        public void call(Throwable throwable) {
+                            Log.e(TAG, throwable.getLocalizedMessage(), throwable);
+                        }
+                    });
         }
     }
 

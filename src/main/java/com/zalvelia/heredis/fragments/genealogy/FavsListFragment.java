@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
+import android.util.Log;
 
 import com.zalvelia.heredis.R;
 import com.zalvelia.heredis.adapters.PersonArrayAdapter;
@@ -24,6 +25,7 @@ import java.util.Observable;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Lists the favorite persons. In edit mode each row can delete its favorite after the user
@@ -155,7 +157,12 @@ public class FavsListFragment extends BaseEditableFragment {
                                                // this adapter wraps, so they line up with the rows.
                                                mAdapter.setListener(mListener);
                                            }
-                                       })).subscribe();
+                                       })).subscribe(Actions.empty(), new Action1<Throwable>() {
+                                           @Override
+                                           public void call(Throwable throwable) {
+                                               Log.e("FavsListFragment", throwable.getLocalizedMessage(), throwable);
+                                           }
+                                       });
     }
 
     private PersonArrayAdapter.OnActionButtonsListener mListener = new PersonArrayAdapter.OnActionButtonsListener() {
@@ -179,7 +186,12 @@ public class FavsListFragment extends BaseEditableFragment {
                             public void call(Object result) {
                                 retrieveFavsList();
                             }
-                        }).subscribe();
+                        }).subscribe(Actions.empty(), new Action1<Throwable>() {
+                            @Override
+                            public void call(Throwable throwable) {
+                                Log.e("FavsListFragment", throwable.getLocalizedMessage(), throwable);
+                            }
+                        });
                     }
                 }).setNegativeButton(getString(R.string.hniosloc_annuler_cap), null).create().show();
     }

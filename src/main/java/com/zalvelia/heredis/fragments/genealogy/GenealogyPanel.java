@@ -18,6 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.util.Log;
 
 import com.zalvelia.heredis.R;
 import com.zalvelia.heredis.adapters.GenealogyFragPanelAdapter;
@@ -36,6 +37,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Gestionnaire principal d'un arbre généalogique
@@ -324,7 +326,12 @@ public class GenealogyPanel extends BaseFragment implements Observer {
 
                     }
                 })
-                .subscribe();
+                .subscribe(Actions.empty(), new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        showBasicSnackbar(R.string.sosa_not_found);
+                    }
+                });
     }
 
     /**
@@ -348,7 +355,12 @@ public class GenealogyPanel extends BaseFragment implements Observer {
 
                     }
                 })
-                .subscribe();
+                .subscribe(Actions.empty(), new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        Log.e(TAG, throwable.getLocalizedMessage(), throwable);
+                    }
+                });
     }
 
     @Override
@@ -432,7 +444,12 @@ public class GenealogyPanel extends BaseFragment implements Observer {
                                     }
 
                                 })
-                                .subscribe();
+                                .subscribe(Actions.empty(), new Action1<Throwable>() {
+                                    @Override
+                                    public void call(Throwable throwable) {
+                                        Log.e(TAG, throwable.getLocalizedMessage(), throwable);
+                                    }
+                                });
                     }
                 })
                 .setNegativeButton(getString(R.string.hniosloc_annuler_cap), null)

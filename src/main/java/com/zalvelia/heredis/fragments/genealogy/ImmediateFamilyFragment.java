@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+import android.util.Log;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -37,6 +38,7 @@ import java.util.Observable;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Shows the main person of the genealogy context with both parents, both pairs of grandparents,
@@ -430,7 +432,12 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
                         }
                     }
                 });
-        subscription.subscribe();
+        subscription.subscribe(Actions.empty(), new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                Log.e(TAG, throwable.getLocalizedMessage(), throwable);
+            }
+        });
     }
 
     /**
@@ -571,7 +578,12 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
         });
         // bindFragment delivers on the main thread and stops delivery once the fragment is gone,
         // so the callback may touch views.
-        AndroidObservable.bindFragment(this, subscription).subscribe();
+        AndroidObservable.bindFragment(this, subscription).subscribe(Actions.empty(), new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                Log.e(TAG, throwable.getLocalizedMessage(), throwable);
+            }
+        });
     }
 
     private void retrieveChildrenList() {
@@ -587,7 +599,12 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
                 mListChildren.setAdapter(adapter);
             }
         });
-        AndroidObservable.bindFragment(this, subscription).subscribe();
+        AndroidObservable.bindFragment(this, subscription).subscribe(Actions.empty(), new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                Log.e(TAG, throwable.getLocalizedMessage(), throwable);
+            }
+        });
     }
 
     private void showAlertSexIndeterminate(int textId) {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
+import android.util.Log;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -31,6 +32,7 @@ import java.util.Observable;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Fragment displaying the list of persons
@@ -192,7 +194,12 @@ public class PersonsListFragment extends BaseGenealogyFragment {
                                 mListView.setAdapter(new PersonArrayAdapter(getContext(), R.layout.item_list_person, persons));
                             }
                         })
-        ).subscribe();
+        ).subscribe(Actions.empty(), new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                Log.e(TAG, throwable.getLocalizedMessage(), throwable);
+            }
+        });
     }
 
     private TextWatcher mTextFilterWatcher = new TextWatcher() {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.util.Log;
 
 import com.zalvelia.heredis.R;
 import com.zalvelia.heredis.adapters.ProgenyArrayAdapter;
@@ -21,6 +22,7 @@ import java.util.List;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Lists the main person's families with their children so the user can pick one. Tapping outside
@@ -148,6 +150,11 @@ public class ProgenySelectionFragment extends BaseFragment {
                         mListChildren.setAdapter(new ProgenyArrayAdapter(getContext(), R.layout.item_list_person, families));
                     }
                 })
-        ).subscribe();
+        ).subscribe(Actions.empty(), new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                Log.e("ProgenySelectionFragment", throwable.getLocalizedMessage(), throwable);
+            }
+        });
     }
 }
