@@ -108,6 +108,7 @@ public class FamilyCardView extends CardView {
             // Index 0 is the first attribute of the FamilyCardView styleable. An absent attribute
             // gives 0, which selects preview.
             int typeIndex = styledAttributes.getInt(0, 0);
+            styledAttributes.recycle();
             mCardStyle = CardStyle.complete;
             // Out-of-range values fall back to complete instead of throwing.
             if (typeIndex >= 0 && typeIndex < CardStyle.values().length) {

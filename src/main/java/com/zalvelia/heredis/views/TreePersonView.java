@@ -76,6 +76,7 @@ public class TreePersonView extends CardView {
             // Reads index 0 of the styleable array; values outside the enum range fall back to
             // one_line.
             int cs = a.getInt(0, 0);
+            a.recycle();
             mCardStyle = CardStyle.one_line;
             if (cs >=0 && cs < CardStyle.values().length) {
                 mCardStyle = CardStyle.values()[cs];
