@@ -26,7 +26,7 @@ public class MaterialSpinner extends LinearLayout {
     CustomSpinner mSpinner;
     protected ArrayAdapter<String> mAdapter;
     protected OnItemSelectedListener mListener;
-    private boolean mWatcherAdded;
+    protected boolean mWatcherAdded;
 
     public interface OnItemSelectedListener {
         void onItemSelected(ArrayAdapter<String> adapter, int position);

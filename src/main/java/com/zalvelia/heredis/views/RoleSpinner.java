@@ -26,6 +26,8 @@ public class RoleSpinner extends MaterialSpinner {
     @Override
     public void setOnItemSelectedListener(final OnItemSelectedListener onItemSelectedListener) {
         mListener = onItemSelectedListener;
+        if (mWatcherAdded) return;
+        mWatcherAdded = true;
         // Selection is reported whenever the text matches an adapter item
         mSpinner.addTextChangedListener(new TextWatcher() {
             @Override
