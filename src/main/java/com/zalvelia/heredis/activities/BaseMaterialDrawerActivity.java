@@ -53,42 +53,42 @@ public abstract class BaseMaterialDrawerActivity extends BaseActivity{
         public boolean onItemClick(View view, int position, IDrawerItem drawerItem) {
             if(drawerItem != null) {
                 switch ((int) drawerItem.getIdentifier()) {
-                    case 108:
+                    case DrawerItemsManager.DRAWER_ITEM_TREECHART:
                         addFragmentToContainerWithBackstack(TreeChartFragment.newInstance(giveGenealogyContext()), "TreeChartFragment");
                         break;
-                    case 121:
+                    case DrawerItemsManager.DRAWER_ITEM_DICO_SOURCES:
                         // The dictionary screens build their context straight from
                         // mCurrentGenealogy, while the tree chart uses giveGenealogyContext().
                         addFragmentToContainerWithBackstack(DicoSourceFragment.newInstance(new GenealogyContext(mCurrentGenealogy)), "DicoSourceFragment");
                         break;
-                    case 122:
+                    case DrawerItemsManager.DRAWER_ITEM_DICO_PLACES:
                         addFragmentToContainerWithBackstack(DicoPlaceFragment.newInstance(new GenealogyContext(mCurrentGenealogy)), "DicoPlaceFragment");
                         break;
-                    case 109:
+                    case DrawerItemsManager.DRAWER_ITEM_GENEALOGY:
                         popBackStack();
                         break;
-                    case 102:
+                    case DrawerItemsManager.DRAWER_ITEM_EXPORT:
                         addFragmentToContainerWithBackstack(ExportFragment.newInstance(), "ExportFragment");
                         break;
-                    case 106:
+                    case DrawerItemsManager.DRAWER_ITEM_HELP:
                         addFragmentToContainerWithBackstack(HelpFragment.newInstance(), "HelpFragment");
                         break;
-                    case 111:
+                    case DrawerItemsManager.DRAWER_ITEM_ADD_GENEALOGY:
                         addFragmentToContainerWithBackstack(AddGenealogyFragment.newInstance(), "AddGenealogyFragment");
                         break;
-                    case 103:
+                    case DrawerItemsManager.DRAWER_ITEM_SYNC:
                         addFragmentToContainerWithBackstack(SyncFragment.newInstance(), "SyncFragment");
                         break;
-                    case 105:
+                    case DrawerItemsManager.DRAWER_ITEM_IMPORT_GEDCOM:
                         addFragmentToContainerWithBackstack(ImportFragment.newInstance(), ImportFragment.TAG);
                         break;
-                    case 104:
+                    case DrawerItemsManager.DRAWER_ITEM_PARAMETERS:
                         addFragmentToContainerWithBackstack(ParametersFragment.newInstance(), "ParametersFragment");
                         break;
-                    case 107:
+                    case DrawerItemsManager.DRAWER_ITEM_ABOUT:
                         addFragmentToContainerWithBackstack(AboutFragment.newInstance(), "AboutFragment");
                         break;
-                    case 140:
+                    case DrawerItemsManager.DRAWER_ITEM_SHARE:
                         addFragmentToContainerWithBackstack(ShareFragment.newInstance(), "ShareFragment");
                         break;
                 }
@@ -98,27 +98,28 @@ public abstract class BaseMaterialDrawerActivity extends BaseActivity{
     };
 
     /**
-     * Identifiers 111, 103 and 140 open the same fragments as the drawer entries with those
-     * numbers. Any other identifier is handled as a profile switch.
+     * Identifiers DRAWER_ITEM_ADD_GENEALOGY, DRAWER_ITEM_SYNC and DRAWER_ITEM_SHARE open the same
+     * fragments as the drawer entries with those identifiers. Any other identifier is handled as a
+     * profile switch.
      */
     private AccountHeader.OnAccountHeaderListener mHeaderListener = new AccountHeader.OnAccountHeaderListener() {
         @Override
         public boolean onProfileChanged(View view, IProfile iProfile, boolean current) {
 
             switch ((int) iProfile.getIdentifier()) {
-                case 111:
+                case DrawerItemsManager.DRAWER_ITEM_ADD_GENEALOGY:
                     addFragmentToContainerWithBackstack(AddGenealogyFragment.newInstance(), "AddGenealogyFragment");
                     break;
-                case 110:
+                case DrawerItemsManager.DRAWER_ITEM_MANAGE_GENEALOGIES:
                     addFragmentToContainerWithBackstack(ManageGenealogiesFragment.newInstance(), "ManageGenealogiesFrag");
                     break;
-                case 103:
+                case DrawerItemsManager.DRAWER_ITEM_SYNC:
                     addFragmentToContainerWithBackstack(SyncFragment.newInstance(), "SyncFragment");
                     break;
-                case 105:
+                case DrawerItemsManager.DRAWER_ITEM_IMPORT_GEDCOM:
                     addFragmentToContainerWithBackstack(ImportFragment.newInstance(), ImportFragment.TAG);
                     break;
-                case 140:
+                case DrawerItemsManager.DRAWER_ITEM_SHARE:
                     addFragmentToContainerWithBackstack(ShareFragment.newInstance(), "ShareFragment");
                     break;
                 default:
@@ -287,8 +288,8 @@ public abstract class BaseMaterialDrawerActivity extends BaseActivity{
     }
 
     /**
-     * Returns null here; case 108 passes this result to TreeChartFragment, so a subclass can
-     * override it to supply a context.
+     * Returns null here; case DRAWER_ITEM_TREECHART passes this result to TreeChartFragment, so a
+     * subclass can override it to supply a context.
      */
     protected GenealogyContext giveGenealogyContext() {
         return null;

@@ -11,8 +11,8 @@ public class PasswordManager extends ShareService
     public static final String KEY_OUT = "OUT";
 
     /**
-     * 72 entries, matching the bound used in GeneratePassword. Each digit appears twice, so any
-     * given digit comes up about twice as often as any given letter.
+     * 72 entries; GeneratePassword bounds its draws by ALPHABET.length. Each digit appears twice,
+     * so any given digit comes up about twice as often as any given letter.
      */
     private static final char ALPHABET[] = {
             '0', 'a', 'A', 'b', 'B', '1', 'c', 'C', 'd', 'D', '1', 'e', 'E', 'f', '2', 'F', '2', 'g', 'G', '3', 'h',
@@ -41,7 +41,7 @@ public class PasswordManager extends ShareService
         generator.nextInt(ALPHABET.length);
 
         for(int i = 0; i < PassLength; i++)
-            strPass += ALPHABET[generator.nextInt(72)];
+            strPass += ALPHABET[generator.nextInt(ALPHABET.length)];
 
         return strPass;
     }

@@ -88,11 +88,11 @@ public class ShareAdapter extends BaseExpandableListAdapter implements INotifyDa
         });
     }
 
-    // State 30: authorized, state 10: not yet authorized
+    // STATE_AUTHORIZED: authorized, STATE_UNAUTHORIZED: not yet authorized
     private int[] GetActions(BonjourMachine machine) {
-        if (machine.getState() == 30) {
+        if (machine.getState() == BonjourMachine.STATE_AUTHORIZED) {
             return ACTIONS_AUTHORIZED;
-        } else if (machine.getState() == 10) {
+        } else if (machine.getState() == BonjourMachine.STATE_UNAUTHORIZED) {
             return ACTIONS_UNAUTHORIZED;
         }
 
@@ -202,18 +202,19 @@ public class ShareAdapter extends BaseExpandableListAdapter implements INotifyDa
             imgArrow.setRotation(270);
         }
 
-        // Only states 10 and 30 have actions, so only they show the arrow. State -1 and any
-        // unlisted state match no branch, so a recycled view keeps its previous icon and arrow.
-        if (DeviceState == 10) {
+        // Only STATE_UNAUTHORIZED and STATE_AUTHORIZED have actions, so only they show the arrow.
+        // State -1 and any unlisted state match no branch, so a recycled view keeps its previous
+        // icon and arrow.
+        if (DeviceState == BonjourMachine.STATE_UNAUTHORIZED) {
             imgArrow.setVisibility(View.VISIBLE);
             imgDeviceState.setImageResource(android.R.drawable.presence_offline);
-        } else if (DeviceState == 30) {
+        } else if (DeviceState == BonjourMachine.STATE_AUTHORIZED) {
             imgArrow.setVisibility(View.VISIBLE);
             imgDeviceState.setImageResource(android.R.drawable.presence_online);
-        } else if (DeviceState == 0) {
+        } else if (DeviceState == BonjourMachine.STATE_FRESH) {
             imgArrow.setVisibility(View.INVISIBLE);
             imgDeviceState.setImageResource(android.R.drawable.presence_invisible);
-        } else if (DeviceState == 5) {
+        } else if (DeviceState == BonjourMachine.STATE_AUTHORIZING) {
             imgArrow.setVisibility(View.INVISIBLE);
             imgDeviceState.setImageResource(android.R.drawable.presence_away);
         }

@@ -179,7 +179,7 @@ public class ShareModule {
     }
 
     /**
-     * With no genealogy, every device drops to state 0, which offers no actions and hides the
+     * With no genealogy, every device drops to STATE_FRESH, which offers no actions and hides the
      * arrow.
      */
     public void setCurrentGenealogy(Genealogy g) {
@@ -191,7 +191,7 @@ public class ShareModule {
         {
             for (BonjourMachine machine : mDevices)
             {
-                machine.setState(0);
+                machine.setState(BonjourMachine.STATE_FRESH);
                 changedDevice(machine);
             }
         }
@@ -224,7 +224,7 @@ public class ShareModule {
         String Filename = libHeredis.FileNameUCDFromFilePath(mCurrentGenealogy.getName(), mCurrentGenealogy.isBefore2019());
 
         mPasswordManager.ForgetUserPassword(idUCD, Filename, machine.getMachineName());
-        machine.setState(10);
+        machine.setState(BonjourMachine.STATE_UNAUTHORIZED);
         changedDevice(machine);
         mShareClient.AuthorizeMachine(mCurrentGenealogy, machine);
     }
@@ -267,7 +267,7 @@ public class ShareModule {
                 u = mDevices.get(i);
                 mDevices.remove(i);
 
-                u.setState(40);
+                u.setState(BonjourMachine.STATE_LOST);
                 break;
             }
         }
@@ -375,8 +375,8 @@ public class ShareModule {
 
         // Démarrer une activité progress bar
         Intent intent = new Intent((MainActivity)mContext,ProgressActivity.class);
-        intent.putExtra("com.zalvelia.heredis.ProgressActivity.ImportType", 16);
-        ((MainActivity)mContext).startActivityForResult(intent, 256);
+        intent.putExtra("com.zalvelia.heredis.ProgressActivity.ImportType", ProgressActivity.TYPE_DOWNLOAD);
+        ((MainActivity)mContext).startActivityForResult(intent, ProgressActivity.RESULT_DOWNLOAD);
     }
 
     /**
@@ -417,16 +417,16 @@ public class ShareModule {
     }
 
     /**
-     * Both WipeOut calls clear the same shared file. Authorized devices (30) then fall back to 10,
-     * and each one is reported as changed.
+     * Both WipeOut calls clear the same shared file. Authorized devices (STATE_AUTHORIZED) then
+     * fall back to STATE_UNAUTHORIZED, and each one is reported as changed.
      */
     private void cleanCache() {
         mFileDateManager.mSerializeService.WipeOut();
         mPasswordManager.mSerializeService.WipeOut();
 
         for (BonjourMachine machine : mDevices) {
-            if (machine.getState() == 30) {
-                machine.setState(10);
+            if (machine.getState() == BonjourMachine.STATE_AUTHORIZED) {
+                machine.setState(BonjourMachine.STATE_UNAUTHORIZED);
                 changedDevice(machine);
             }
         }

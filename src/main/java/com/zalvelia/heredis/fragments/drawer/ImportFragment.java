@@ -365,10 +365,10 @@ public class ImportFragment extends BaseFragment {
         // Activity for the cast.
         Intent intent = new Intent(getContext(), ProgressActivity.class);
 
-        intent.putExtra("com.zalvelia.heredis.ProgressActivity.ImportType", 32);
+        intent.putExtra("com.zalvelia.heredis.ProgressActivity.ImportType", ProgressActivity.TYPE_GEDCOM);
         intent.putExtra("com.zalvelia.heredis.ProgressActivity.Gedcom.name", mGenealogyName);
         intent.putExtra("com.zalvelia.heredis.ProgressActivity.Gedcom.filename", mGedcomFile);
 
-        ((Activity) getContext()).startActivityForResult(intent, 256);
+        ((Activity) getContext()).startActivityForResult(intent, ProgressActivity.RESULT_DOWNLOAD);
     }
 }

@@ -22,7 +22,7 @@ public class RequestAuthorizeAnswer implements IRequestAnswer {
 	@Override
 	public void OnQueryFail(String response, int errorcode) {
 		Log.v("ShareClient", "[" + mTargetDevice.getMachineName() +"] Authorize query fail " );
-		mTargetDevice.setState(10);
+		mTargetDevice.setState(BonjourMachine.STATE_UNAUTHORIZED);
 		mParent.getModule().changedDevice(mTargetDevice);
 	}
 
@@ -33,14 +33,14 @@ public class RequestAuthorizeAnswer implements IRequestAnswer {
 	@Override
 	public void OnQuerySuccess(String response) {
 		Log.v("ShareClient", "[" + mTargetDevice.getMachineName() +"] Authorize query success " );
-		// An empty body counts as failure, so the device gets state 10 instead of 30.
+		// An empty body counts as failure, so the device gets STATE_UNAUTHORIZED instead of STATE_AUTHORIZED.
 		if (response.length()<=0) {
 			OnQueryFail("No Data found", 0);
 			
 			return;
 		}
 		
-		mTargetDevice.setState(30);
+		mTargetDevice.setState(BonjourMachine.STATE_AUTHORIZED);
 		mParent.getModule().changedDevice(mTargetDevice);
 	}
 

@@ -22,7 +22,7 @@ public class RequestVersionAnswer implements IRequestAnswer {
 	@Override
 	public void OnQueryFail(String response, int errorcode) {
 		Log.v("ShareClient", "[" + mTargetDevice.getMachineName() +"] Version query fail " );
-		mTargetDevice.setState(10);
+		mTargetDevice.setState(BonjourMachine.STATE_UNAUTHORIZED);
 		mParent.getModule().changedDevice(mTargetDevice);
 	}
 
@@ -45,11 +45,11 @@ public class RequestVersionAnswer implements IRequestAnswer {
         int iDeviceVersion = Integer.parseInt(response);
         int iOurVersion = Integer.parseInt( mParent.getCurrentGenealogy().getCurrentSharingVersion(mParent.getContext()));
 		
-		// A device at our version or newer gets state 60; an older one gets 0.
+		// A device at our version or newer gets STATE_DOAUTHORIZING; an older one gets STATE_FRESH.
 		if (iDeviceVersion>=iOurVersion) {
-			mTargetDevice.setState(60);
+			mTargetDevice.setState(BonjourMachine.STATE_DOAUTHORIZING);
 		} else {
-			mTargetDevice.setState(0);
+			mTargetDevice.setState(BonjourMachine.STATE_FRESH);
 		}
 		
 		mParent.getModule().changedDevice(mTargetDevice);
