@@ -143,8 +143,7 @@ public class HNApplicationSupport extends HLibApplicationCallback {
 	        stream.close();
 	        byOutStream.flush();
 	        byte[] array = byOutStream.toByteArray();
-	        String text = new String (array);
-	        return text;
+	        return new String (array);
 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -176,8 +175,7 @@ public class HNApplicationSupport extends HLibApplicationCallback {
 		// App-private cache directory; the system may delete its contents when storage runs low.
 		Context theContext = Heredis.getInstance();
         File cacheDir = theContext.getCacheDir();
-        String cachePath = cacheDir.getAbsolutePath();
-        return cachePath;
+        return cacheDir.getAbsolutePath();
 	}
 	
 	public boolean IsDirectory (String inPath) {

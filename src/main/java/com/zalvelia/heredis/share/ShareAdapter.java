@@ -185,7 +185,7 @@ public class ShareAdapter extends BaseExpandableListAdapter implements INotifyDa
         }
 
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) LayoutInflater.from(mContext);
+            LayoutInflater infalInflater = LayoutInflater.from(mContext);
             convertView = infalInflater.inflate(R.layout.item_list_device, parent, false);
         }
 
@@ -228,7 +228,7 @@ public class ShareAdapter extends BaseExpandableListAdapter implements INotifyDa
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) LayoutInflater.from(mContext);
+            LayoutInflater infalInflater = LayoutInflater.from(mContext);
             convertView = infalInflater.inflate(R.layout.item_list_device_btn, parent, false);
         }
 

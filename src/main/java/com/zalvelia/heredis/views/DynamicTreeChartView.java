@@ -293,8 +293,7 @@ public class DynamicTreeChartView extends FrameLayout implements TreeChartColumn
      * person EstDescendantDe.
      */
     private Person getPersonForFramePos(String pos) {
-        Person startingPerson = mMainPerson;
-        Person current = startingPerson;
+        Person current = mMainPerson;
         for (char c : pos.toCharArray()) {
             if (current == null) {
                 return null;

@@ -75,7 +75,6 @@ public class ListFamilyWithChildrenCommand extends BaseAsyncCommand {
 
         // **** Single parent Unions ****
         HLibUnion hrequeteUnion;
-        HLibUnion junion;
         // This is a fresh vector, separate from the one filled for each union above.
         VectorCodeId childs = new VectorCodeId();
         Person enfant;
@@ -90,8 +89,7 @@ public class ListFamilyWithChildrenCommand extends BaseAsyncCommand {
                 // The placeholder Family is added once, before the first child, and only if there
                 // is at least one child. An empty single-parent union adds nothing.
                 if (k == 0) {
-                    junion = null;
-                    result.add(new Family(junion, mPerson));
+                    result.add(new Family(null, mPerson));
                 }
                 enfant = new Person(childs.get(k), mGenealogy.getDbFiler());
                 result.add(enfant);

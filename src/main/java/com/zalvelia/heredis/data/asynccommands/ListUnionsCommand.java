@@ -45,11 +45,9 @@ public class ListUnionsCommand extends BaseAsyncCommand {
             family.setEvents((List<Event>) object);
             //Recupere enfant
             ListChildrenCommand listChildrenCommand = new ListChildrenCommand(mContext, mGenealogyContext.getGenealogy(), family);
-            Object object1 = listChildrenCommand.run();
-            family.setChildren((List<Person>) object1);
+            family.setChildren((List<Person>) listChildrenCommand.run());
             ListMediasCommand listMediaCommand = new ListMediasCommand(mContext, mGenealogyContext, family);
-            Object object2 = listMediaCommand.run();
-            family.setMedias((List) object2);
+            family.setMedias((List) listMediaCommand.run());
             items.add(family);
         }
         return items;

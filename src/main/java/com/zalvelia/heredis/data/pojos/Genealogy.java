@@ -71,8 +71,7 @@ public class Genealogy implements Comparable<Genealogy>, Serializable {
      * The extension of pName is dropped. For example, "Tree.ged" gives files/Tree.hmw.
      */
     public static final String giveFolderPath(Context pContext, String pName) {
-        String mPath = pContext.getFilesDir().getAbsolutePath() + File.separatorChar + FilenameUtils.getBaseName(pName)+"."+HNBSD_EXTENSION_FOLDER_HEREDIS;
-       return mPath;
+        return pContext.getFilesDir().getAbsolutePath() + File.separatorChar + FilenameUtils.getBaseName(pName)+"."+HNBSD_EXTENSION_FOLDER_HEREDIS;
     }
 
     /**
@@ -84,8 +83,7 @@ public class Genealogy implements Comparable<Genealogy>, Serializable {
     public static final String giveFilePath(Context pContext, String pName ){
         // For example, "Tree.ged" gives files/Tree.hmw/Tree.heredis. The base name is used for
         // both the folder and the file.
-        String mPath = pContext.getFilesDir().getAbsolutePath() + File.separatorChar + FilenameUtils.getBaseName(pName)+"."+HNBSD_EXTENSION_FOLDER_HEREDIS+File.separatorChar+FilenameUtils.getBaseName(pName)+ HNBSD_EXTENSION_FILE_HEREDIS;
-        return mPath;
+        return pContext.getFilesDir().getAbsolutePath() + File.separatorChar + FilenameUtils.getBaseName(pName)+"."+HNBSD_EXTENSION_FOLDER_HEREDIS+File.separatorChar+FilenameUtils.getBaseName(pName)+ HNBSD_EXTENSION_FILE_HEREDIS;
     }
 
     public void open(Context pContext) {

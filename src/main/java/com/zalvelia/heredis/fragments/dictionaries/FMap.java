@@ -122,8 +122,7 @@ public class FMap extends SupportMapFragment {
         try {
             List<Address> latlong = coder.getFromLocationName(address, 1);
             if (latlong.size() > 0) {
-                LatLng location = new LatLng(latlong.get(0).getLatitude(), latlong.get(0).getLongitude());
-                return location;
+                return new LatLng(latlong.get(0).getLatitude(), latlong.get(0).getLongitude());
             }
         } catch (Exception e) {
 

@@ -132,7 +132,7 @@ public class PlaceDetailFragment extends BaseEditableFragment {
         try {
             // This needs a public no-argument constructor. On either exception, only the trace is
             // printed and nothing is pushed.
-            BaseEditableFragment lFragment = (BaseEditableFragment) getClass().newInstance();
+            BaseEditableFragment lFragment = getClass().newInstance();
             // The arguments are copied so that setting the edit flag leaves this read-only
             // instance's Bundle unchanged.
             Bundle args = new Bundle(getArguments());

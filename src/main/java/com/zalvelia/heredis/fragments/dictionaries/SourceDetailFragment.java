@@ -90,7 +90,7 @@ public class SourceDetailFragment extends BaseEditableFragment {
 
             // The media card is keyed by the source's code id and fed its media list.
             cardMediasFragment = CardMediasFragment.newInstance(getArguments(), getDicoSource().getHLibSource().GetCodeId());
-            ((CardMediasFragment) cardMediasFragment).setListObservable(new DetailsDataManager(getContext(), getGenealogyContext()).retrieveMediasList(getDicoSource()));
+            cardMediasFragment.setListObservable(new DetailsDataManager(getContext(), getGenealogyContext()).retrieveMediasList(getDicoSource()));
             // All three cards go into the same container in this order.
             fragmentTransaction.add(R.id.edit_container, cardMediasFragment);
 

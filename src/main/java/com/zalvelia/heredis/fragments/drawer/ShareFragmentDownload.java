@@ -79,8 +79,7 @@ public class ShareFragmentDownload extends IProgressFragment implements IDownloa
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
-        final View layout = inflater.inflate(R.layout.fragment_share_download, container, false);
-        return layout;
+        return inflater.inflate(R.layout.fragment_share_download, container, false);
     }
 
     @Override

@@ -258,8 +258,7 @@ public abstract class BaseEditableFragment extends BaseGenealogyFragment {
         }
 
         for (Fragment fragment : fragments) {
-            boolean valid = ((BaseCardFragment) fragment).isDataValid();
-            if (valid == false) {
+            if (!((BaseCardFragment) fragment).isDataValid()) {
                 return false;
             }
         }

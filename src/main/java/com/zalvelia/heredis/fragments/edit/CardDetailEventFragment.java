@@ -134,8 +134,7 @@ public class CardDetailEventFragment extends BaseCardFragment {
         else
             mDescription.setVisibility(View.GONE);
 
-        String dateString = getEvent().getDateEvent();
-        mDate.setText(dateString);
+        mDate.setText(getEvent().getDateEvent());
 
         mHour.setText(getEvent().getHLibEvenement().StrHeure());
 

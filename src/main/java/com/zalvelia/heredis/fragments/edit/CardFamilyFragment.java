@@ -42,12 +42,11 @@ public class CardFamilyFragment extends BaseCardFragment {
      * Copies the caller's arguments into a new bundle, so the caller's bundle is left unchanged,
      * and adds the family under its key.
      */
-    public static Fragment newInstance(Bundle arguments, Family Family){
+    public static Fragment newInstance(Bundle arguments, Family family){
         Bundle args = new Bundle();
         args.putAll(arguments);
-        args.putSerializable("com.zalvelia.heredis.ARGS_FAMILY", Family);
-        Fragment fragment = newInstance(CardFamilyFragment.class, args);
-        return (CardFamilyFragment) fragment;
+        args.putSerializable("com.zalvelia.heredis.ARGS_FAMILY", family);
+        return newInstance(CardFamilyFragment.class, args);
     }
 
     public interface OnInteractionListener{

@@ -47,8 +47,7 @@ public class CardLinkDetailFragment extends BaseCardFragment {
 	@Override
 	@Nullable
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.fragment_card_person_link, container, false);
-		return view;
+		return inflater.inflate(R.layout.fragment_card_person_link, container, false);
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class CardListChildren extends BaseCardListFragment {
 						mAdapter.setListener(new PersonArrayAdapter.OnActionButtonsListener() {
 							@Override
 							public void delete(int position) {
-								CardListChildren.this.showDialog((Person) mAdapter.getItem(position));
+								CardListChildren.this.showDialog(mAdapter.getItem(position));
 							}
 						});
 						mListView.setAdapter(mAdapter);
@@ -96,7 +96,7 @@ public class CardListChildren extends BaseCardListFragment {
 			mListView.setOnItemClickListener(new AdapterLinearLayout.OnItemClickListener() {
 				@Override
 				public void onItemClick(BaseAdapter adapter, View view, int position) {
-					mCallback.onClickOnChild((Person) mAdapter.getItem(position));
+					mCallback.onClickOnChild(mAdapter.getItem(position));
 				}
 			});
 		}

@@ -127,8 +127,7 @@ public class CardListEventsFragment extends BaseCardListFragment {
 	@Override
 	@Nullable
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		View view = inflater.inflate(R.layout.fragment_edit_list, container, false);
-		return view;
+		return inflater.inflate(R.layout.fragment_edit_list, container, false);
 	}
 
 	private void deleteEvent(final Event event) {

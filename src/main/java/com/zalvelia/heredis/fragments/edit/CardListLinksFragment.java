@@ -37,7 +37,7 @@ public class CardListLinksFragment extends BaseCardListFragment {
     private PersonLinkArrayAdapter.OnClickListener mClickListener = new PersonLinkArrayAdapter.OnClickListener() {
         @Override
         public void onDelete(int position) {
-            showDialog((PersonLink) mAdapter.getItem(position));
+            showDialog(mAdapter.getItem(position));
         }
     };
 
@@ -83,7 +83,7 @@ public class CardListLinksFragment extends BaseCardListFragment {
             @Override
             public void onItemClick(BaseAdapter baseAdapter, View view, int i) {
                 addFragmentToBackstack(PersonLinkEditFragment
-                        .newInstance(getGenealogyContext(), (PersonLink) mAdapter.getItem(i), isEditMode()), "PersonLinkEditFragment");
+                        .newInstance(getGenealogyContext(), mAdapter.getItem(i), isEditMode()), "PersonLinkEditFragment");
             }
         });
     }

@@ -112,8 +112,7 @@ public class CardMediasFragment extends BaseCardFragment {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View result = inflater.inflate(R.layout.fragment_card_medias, container, false);
-        return result;
+        return inflater.inflate(R.layout.fragment_card_medias, container, false);
     }
 
     @Override

@@ -125,8 +125,7 @@ public class CardNoteFragment extends BaseCardFragment {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View result = inflater.inflate(R.layout.fragment_card_note, container, false);
-        return result;
+        return inflater.inflate(R.layout.fragment_card_note, container, false);
     }
 
     @Override

@@ -53,8 +53,7 @@ public class CardParentsFragment extends BaseCardFragment {
     @Nullable
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout.fragment_edit_parents, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_edit_parents, container, false);
     }
 
     @Override

@@ -210,7 +210,7 @@ public class PersonEditFragment extends BaseEditableFragment {
             FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
 
             CardMediasFragment cardMediasFragment =
-                    (CardMediasFragment) CardMediasFragment.newInstance(getArguments(), getGenealogyContext().getMainPerson().getCodeId());
+                    CardMediasFragment.newInstance(getArguments(), getGenealogyContext().getMainPerson().getCodeId());
 
             cardMediasFragment.setListObservable(new DetailsDataManager(getContext(), getGenealogyContext()).retrieveMediasList());
             fragmentTransaction.add(R.id.container_media, cardMediasFragment);
@@ -222,7 +222,7 @@ public class PersonEditFragment extends BaseEditableFragment {
                     CardNoteFragment.newInstance(getArguments(), getGenealogyContext().getMainPerson().getHLibIndividu().Note(), EHLibTypeNote.eNoteTypeIndividu));
 
             CardListEventsFragment eventsFragment =
-                    (CardListEventsFragment) CardListEventsFragment.newInstance(getArguments(), false);
+                    CardListEventsFragment.newInstance(getArguments(), false);
 
             eventsFragment.setObservableListEvents(new DetailsDataManager(getContext(), getGenealogyContext()).retrieveEventsList());
             fragmentTransaction.add(R.id.container_events, eventsFragment);

@@ -276,9 +276,7 @@ public class HeredisHTTPD extends NanoHTTPD {
 
             fis = new FileInputStream(out);
             out.delete();
-            Response fileResponse = newChunkedResponse(Response.Status.OK, "application/octet-stream", fis);
-
-            return fileResponse;
+            return newChunkedResponse(Response.Status.OK, "application/octet-stream", fis);
         } catch (IOException ioe) {
             ioe.printStackTrace();
             Log.e("CmdDownloadFile", ioe.toString());
