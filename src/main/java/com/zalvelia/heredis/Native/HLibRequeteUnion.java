@@ -95,13 +95,13 @@ public class HLibRequeteUnion extends HLibRequete {
    * result. The array must have at least one element, and that element must be non-null.
    */
   public int UnionIdAndTypeForIndis(int id1, int id2, EHLibTypeUnion[] uniontype) {
-    int[] swig_k2l_uniontype_array = new int[1];
-    swig_k2l_uniontype_array[0] = uniontype[0].swigValue();
+    int[] uniontypeValue = new int[1];
+    uniontypeValue[0] = uniontype[0].swigValue();
     try {
-      return libHeredisJNI.HLibRequeteUnion_UnionIdAndTypeForIndis(swigCPtr, this, id1, id2, swig_k2l_uniontype_array);
+      return libHeredisJNI.HLibRequeteUnion_UnionIdAndTypeForIndis(swigCPtr, this, id1, id2, uniontypeValue);
     } finally {
       // This runs in finally, so the slot is rewritten even if the native call throws.
-      uniontype[0] = EHLibTypeUnion.swigToEnum(swig_k2l_uniontype_array[0]);
+      uniontype[0] = EHLibTypeUnion.swigToEnum(uniontypeValue[0]);
     }
   }
 

@@ -24,9 +24,9 @@ public class ImportActivity extends BaseActivity implements SyncFragment.OnInter
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        HNApplicationSupport mAppSupport = new HNApplicationSupport();
+        HNApplicationSupport appSupport = new HNApplicationSupport();
         // The native application callback is set before SyncFragment is created.
-        HLibComApplication.SetApplicationCallback(new HLibFactoryAppCallbackAndroid(mAppSupport));
+        HLibComApplication.SetApplicationCallback(new HLibFactoryAppCallbackAndroid(appSupport));
         Fragment fragment;
 
         mToolbar = (Toolbar) findViewById(R.id.toolbar);
@@ -55,8 +55,8 @@ public class ImportActivity extends BaseActivity implements SyncFragment.OnInter
         // The imported genealogy becomes current before the splash screen starts; finishing keeps
         // back from returning here.
         getPreferenceManager().setCurrentGenealogyName(genealogy.getName());
-        Intent intentMicro = new Intent(ImportActivity.this, SplashActivity.class);
-        startActivity(intentMicro);
+        Intent intent = new Intent(ImportActivity.this, SplashActivity.class);
+        startActivity(intent);
         finish();
     }
 }

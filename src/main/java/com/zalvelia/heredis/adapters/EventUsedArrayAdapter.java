@@ -138,13 +138,13 @@ public class EventUsedArrayAdapter extends ArrayAdapter<Event> {
             });
 
         // The position must be within mItems. There is no bounds check.
-        Event eph = mItems.get(position);
+        Event event = mItems.get(position);
 
 
         // bind view with event data
-        holder.mType.setText(eph.getHLibEvenement().StrType(true));
-        holder.mTextView.setText(eph.getHLibEvenement().StrProprietaireWithDatesCourtes());
-        holder.mDate.setText(eph.getDateEvent());
+        holder.mType.setText(event.getHLibEvenement().StrType(true));
+        holder.mTextView.setText(event.getHLibEvenement().StrProprietaireWithDatesCourtes());
+        holder.mDate.setText(event.getDateEvent());
 
 
         return row;

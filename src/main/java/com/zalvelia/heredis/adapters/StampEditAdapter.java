@@ -24,14 +24,14 @@ public class StampEditAdapter extends ArrayAdapter<Stamp> {
 
     private Context mContext;
     private List<Stamp> mItems;
-    private OnClickMediaListener mOnChangedListener;
+    private OnStampChangedListener mOnChangedListener;
     private boolean mEditable;
 
     private int layoutResourceId = R.layout.item_list_stamp_edit;
 
     private final LayoutInflater mInflater;
 
-    public interface OnClickMediaListener {
+    public interface OnStampChangedListener {
         void onChanged(int position);
     }
 
@@ -62,7 +62,7 @@ public class StampEditAdapter extends ArrayAdapter<Stamp> {
      * Returns true as soon as one stamp is checked. It returns false for an empty list or when
      * none is checked.
      */
-    public boolean isEmpyData() {
+    public boolean hasData() {
         for (Stamp stamp : mItems) {
             if (stamp.isChecked()) {
                 return true;
@@ -71,7 +71,7 @@ public class StampEditAdapter extends ArrayAdapter<Stamp> {
         return false;
     }
 
-    public void setOnChangedListener(StampEditAdapter.OnClickMediaListener onChangedListener) {
+    public void setOnChangedListener(StampEditAdapter.OnStampChangedListener onChangedListener) {
         mOnChangedListener = onChangedListener;
     }
 

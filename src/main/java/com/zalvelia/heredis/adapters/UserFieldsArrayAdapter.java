@@ -113,7 +113,7 @@ public class UserFieldsArrayAdapter extends BaseAdapter {
     /**
      * Returns true when at least one value is non-empty.
      */
-    public boolean isEmpyData(){
+    public boolean hasData(){
         for (int i = 0; i < getCount(); i++) {
             if(!getItem(i).isEmpty()) {
                 return true;

@@ -90,11 +90,11 @@ public class DownloadFile extends AsyncTask<Void, Long, Void> {
 
             // The size check relies on the byte count that available() reports for this stream.
             long fileSize = fis.available();
-            long sufficientSpaceInMemory = this.getFreeMemory(this.mContext.getCacheDir().getAbsolutePath());
+            long freeSpace = this.getFreeMemory(this.mContext.getCacheDir().getAbsolutePath());
 
             // A copy is refused only when the file is larger than free space plus 5 MB. For
             // example, with 10 MB free, files up to 15 MB are attempted.
-            if (fileSize > sufficientSpaceInMemory + SIZE_DELTA) {
+            if (fileSize > freeSpace + SIZE_DELTA) {
                 fis.close();
                 this.error = 1;
                 this.errorMessage = this.mContext.getString(R.string.sync_download_fail);
@@ -105,15 +105,15 @@ public class DownloadFile extends AsyncTask<Void, Long, Void> {
             fos = new java.io.FileOutputStream(this.mFileTarget);
             byte[] buf = new byte[4096];
 
-            int len = 0;
-            int progress = fis.read(buf);
+            int total = 0;
+            int read = fis.read(buf);
 
-            while (progress != -1) {
-                fos.write(buf, 0, progress);
-                len += progress;
-                progress = fis.read(buf);
+            while (read != -1) {
+                fos.write(buf, 0, read);
+                total += read;
+                read = fis.read(buf);
 
-                this.publishProgress((long)len, fileSize);
+                this.publishProgress((long)total, fileSize);
             }
 
             fis.close();

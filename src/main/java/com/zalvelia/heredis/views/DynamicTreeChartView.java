@@ -84,7 +84,7 @@ public class DynamicTreeChartView extends FrameLayout implements TreeChartColumn
                 for (int genIdx = 1; genIdx < mGeneration; genIdx++) {
                     TreeChartColumn col = getTreeChartColumn(genIdx);
                     TreeChartColumn prevCol = getTreeChartColumn(genIdx - 1);
-                    int nbExpectedCol0Items = col.getTotalCards();
+                    int nbCards = col.getTotalCards();
 
                     float prevColX = getTreeChartColumn(genIdx - 1).getX();
                     float colX = col.getX();
@@ -109,7 +109,7 @@ public class DynamicTreeChartView extends FrameLayout implements TreeChartColumn
                     }
 
                     if (!drawOnSide) {
-                        for (int idxCell = 0; idxCell < nbExpectedCol0Items; idxCell++) {
+                        for (int idxCell = 0; idxCell < nbCards; idxCell++) {
 
                             // Cards 2k and 2k+1 are the father and mother of card k in the
                             // previous column, e.g. cards 4 and 5 link to card 2.
@@ -130,7 +130,7 @@ public class DynamicTreeChartView extends FrameLayout implements TreeChartColumn
                             lines.add(new DrawTreeBackground.Line(new PointF(prevX, prevY), new PointF(colX, colY), false));
                         }
                     } else {
-                        for (int idxCell = 0; idxCell < nbExpectedCol0Items; idxCell++) {
+                        for (int idxCell = 0; idxCell < nbCards; idxCell++) {
 
                             int index = idxCell / 2;
                             TreePersonView prevTreePersonView = prevCol.getPersonCardView(index);
@@ -327,15 +327,15 @@ public class DynamicTreeChartView extends FrameLayout implements TreeChartColumn
     }
 
     @Override
-    public void onClicked(TreePersonView person) {
-        Person p = person.getPerson();
+    public void onClicked(TreePersonView treePersonView) {
+        Person p = treePersonView.getPerson();
         // Identity comparison. The main person's card, an empty card that can be added to, and any
         // other card each go to a different listener callback.
         if (p == mMainPerson) {
             mListener.onTreePrimaryPersonClicked();
         } else {
-            if (person.isAbleToAdd()) {
-                mListener.onAddingRequired(person);
+            if (treePersonView.isAbleToAdd()) {
+                mListener.onAddingRequired(treePersonView);
             } else {
                 mListener.onTreePrimaryPersonChanged(p);
             }

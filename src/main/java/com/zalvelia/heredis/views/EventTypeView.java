@@ -86,8 +86,8 @@ public class EventTypeView extends LinearLayout {
         }
     }
 
-    public void attachToContext(GenealogyContext seed, BaseFragment fragment, Event event) {
-        this.mGenealogyContext = seed;
+    public void attachToContext(GenealogyContext genealogyContext, BaseFragment fragment, Event event) {
+        this.mGenealogyContext = genealogyContext;
         this.mFragment = fragment;
         this.mEvent = event;
         displayViews();

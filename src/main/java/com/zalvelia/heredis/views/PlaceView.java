@@ -167,7 +167,7 @@ public class PlaceView extends LinearLayout {
 
     /**
      * A selection only stores the place reference on the event; the text changes on the next
-     * displayViews call. Long and short clicks are treated the same.
+     * displayViews call. A newly created place and an existing one are treated the same.
      */
     private void selectPlace() {
         // open the place list
@@ -179,7 +179,7 @@ public class PlaceView extends LinearLayout {
             }
 
             @Override
-            public void onItemSelected(DicoLieu place, boolean isLongClick) {
+            public void onItemSelected(DicoLieu place, boolean isNew) {
                 Log.d(TAG, "onItemSelected()");
                 getEvent().getHLibEvenement().SetXrefLieu(place.getHLibLieu().GetCodeId());
             }

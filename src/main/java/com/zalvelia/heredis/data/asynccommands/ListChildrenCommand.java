@@ -58,26 +58,26 @@ public class ListChildrenCommand extends BaseAsyncCommand {
         mList = new ArrayList<Person>();
 
         // Collect the ids of the children
-        VectorCodeId unionsIds = new VectorCodeId();
+        VectorCodeId childrenIds = new VectorCodeId();
 
         // A family, when set, wins over the person. Without one, mPerson must be non-null and hold
         // an HLibIndividu.
         if (!isOutsideUnions)
         {
             if (mFamily != null) {
-                mFamily.getHLibUnion().EnfantsId(unionsIds, false);
+                mFamily.getHLibUnion().EnfantsId(childrenIds, false);
             } else {
-                mPerson.getHLibIndividu().EnfantsId(unionsIds, false);
+                mPerson.getHLibIndividu().EnfantsId(childrenIds, false);
             }
         }
         else
         {
-            mPerson.getHLibIndividu().EnfantsId(unionsIds, false);
+            mPerson.getHLibIndividu().EnfantsId(childrenIds, false);
         }
 
         // Iterate through the list of children
-        for (int i = 0; i < unionsIds.size(); i++) {
-            Person p = new Person(unionsIds.get(i), mGenealogy.getDbFiler());
+        for (int i = 0; i < childrenIds.size(); i++) {
+            Person p = new Person(childrenIds.get(i), mGenealogy.getDbFiler());
 
             if (!isOutsideUnions)
             {

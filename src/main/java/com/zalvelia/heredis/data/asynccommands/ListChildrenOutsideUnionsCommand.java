@@ -38,15 +38,15 @@ public class ListChildrenOutsideUnionsCommand extends BaseAsyncCommand {
 
         List<Person> personList = new ArrayList<>();
 
-        VectorCodeId unionsIds = new VectorCodeId();
+        VectorCodeId childrenIds = new VectorCodeId();
         // When UnionMonoParentale returns null, the result is an empty list rather than an error.
         HLibUnion union = mPerson.getHLibIndividu().UnionMonoParentale();
         if (union != null) {
-            union.EnfantsId(unionsIds, false);
+            union.EnfantsId(childrenIds, false);
 
-            for (int i = 0; i < unionsIds.size(); i++) {
+            for (int i = 0; i < childrenIds.size(); i++) {
 
-                Person person = new Person(unionsIds.get(i), mGenealogy.getDbFiler());
+                Person person = new Person(childrenIds.get(i), mGenealogy.getDbFiler());
                 personList.add(person);
             }
         }

@@ -74,16 +74,16 @@ public class ListFamilyWithChildrenCommand extends BaseAsyncCommand {
         }
 
         // **** Single parent Unions ****
-        HLibUnion hrequeteUnion;
+        HLibUnion singleParentUnion;
         // This is a fresh vector, separate from the one filled for each union above.
         VectorCodeId childs = new VectorCodeId();
         Person enfant;
 
-        hrequeteUnion = mPerson.getHLibIndividu().UnionMonoParentale();
+        singleParentUnion = mPerson.getHLibIndividu().UnionMonoParentale();
         // A null single-parent union skips this section entirely.
-        if (hrequeteUnion != null) {
+        if (singleParentUnion != null) {
 
-            hrequeteUnion.EnfantsId(childs, false);
+            singleParentUnion.EnfantsId(childs, false);
 
             for (int k = 0; k < childs.size(); k++) {
                 // The placeholder Family is added once, before the first child, and only if there

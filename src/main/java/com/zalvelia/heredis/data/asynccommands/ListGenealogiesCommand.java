@@ -49,17 +49,17 @@ public class ListGenealogiesCommand extends BaseAsyncCommand {
             }
         };
 
-        for (File file2 : file.listFiles(filter)) {
+        for (File hmwFolder : file.listFiles(filter)) {
 
             // represent hmw folder with a genealogy object
-            Genealogy importHereDB = new Genealogy(FilenameUtils.getBaseName(file2.getName()), null);
+            Genealogy genealogy = new Genealogy(FilenameUtils.getBaseName(hmwFolder.getName()), null);
 
             // open and close genealogy to get more attributes
-            importHereDB.open(mContext);
-            listGenealogies.add(importHereDB);
+            genealogy.open(mContext);
+            listGenealogies.add(genealogy);
             // Each genealogy is closed before the next one is opened, so at most one is open
             // during the loop.
-            importHereDB.close();
+            genealogy.close();
         }
 
         // sort the genealogies

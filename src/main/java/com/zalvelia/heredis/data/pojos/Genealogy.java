@@ -92,8 +92,8 @@ public class Genealogy implements Comparable<Genealogy>, Serializable {
             mDbFiler.OpenDBWithPath(getCompleteFileName(pContext), getCompleteFileName(pContext));
             isDBopened = true;
             mSosaMaker = new HLibSosaMaker(mDbFiler, 0);
-            File lol = new File(getCompleteFileName(pContext));
-            Log.e("Genealogy",lol.getAbsolutePath()+" : " +Formatter.formatFileSize(pContext, lol.length()));
+            File dbFile = new File(getCompleteFileName(pContext));
+            Log.e("Genealogy",dbFile.getAbsolutePath()+" : " +Formatter.formatFileSize(pContext, dbFile.length()));
 
         }
     }

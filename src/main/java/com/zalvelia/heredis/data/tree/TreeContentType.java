@@ -12,7 +12,7 @@ public abstract class TreeContentType {
 
     public static final String SEP = "SEPARATOR****";
 
-    public abstract TextAndFont getContent(Person p, int gen);
+    public abstract TextAndFont getContent(Person person, int position);
 
     /**
      * Inner, not static, so creating one needs an enclosing TreeContentType.

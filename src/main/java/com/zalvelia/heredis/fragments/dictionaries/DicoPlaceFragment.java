@@ -109,7 +109,7 @@ public class DicoPlaceFragment extends BaseGenealogyFragment implements PlaceLis
 
         PlaceDetailFragment.OnInteractionListener callback = new PlaceDetailFragment.OnInteractionListener() {
             @Override
-            public void onDeleted(DicoLieu pSource) {
+            public void onDeleted(DicoLieu pPlace) {
                 // On a tablet, one entry is popped from the activity's back stack, and then the
                 // child detail pane is emptied.
                 boolean is2panes = Utils.isTablet(getContext());
@@ -121,7 +121,7 @@ public class DicoPlaceFragment extends BaseGenealogyFragment implements PlaceLis
                     // If the deleted place was not the default one, the pane falls back to mFirst.
                     // If mFirst itself was deleted, the pane stays empty and mFirst is cleared.
                     if (mFirst != null) {
-                        if (!mFirst.equals(pSource)) {
+                        if (!mFirst.equals(pPlace)) {
                             PlaceDetailFragment edit2 = PlaceDetailFragment.newInstance(getGenealogyContext(), mFirst, false);
                             addFragment(edit2, PlaceDetailFragment.TAG);
                         }

@@ -120,9 +120,9 @@ public class FMap extends SupportMapFragment {
 
         Geocoder coder = new Geocoder(getContext(), Locale.getDefault());
         try {
-            List<Address> latlong = coder.getFromLocationName(address, 1);
-            if (latlong.size() > 0) {
-                return new LatLng(latlong.get(0).getLatitude(), latlong.get(0).getLongitude());
+            List<Address> addresses = coder.getFromLocationName(address, 1);
+            if (addresses.size() > 0) {
+                return new LatLng(addresses.get(0).getLatitude(), addresses.get(0).getLongitude());
             }
         } catch (Exception e) {
 

@@ -152,17 +152,17 @@ public class SourceDetailFragment extends BaseEditableFragment {
         try {
             // Creates a new instance of the runtime class by reflection. This needs the public
             // no-argument constructor.
-            BaseEditableFragment dicoPlaceFragment = getClass().newInstance();
+            BaseEditableFragment editableFragment = getClass().newInstance();
 
             // Copies the current arguments and forces edit mode on the copy.
             Bundle bundle = new Bundle(getArguments());
             bundle.putBoolean("com.zalvelia.heredis.ARGS_EDIT_MODE", true);
 
-            dicoPlaceFragment.setArguments(bundle);
+            editableFragment.setArguments(bundle);
 
-            ((SourceDetailFragment) dicoPlaceFragment).setCallback(mCallback);
+            ((SourceDetailFragment) editableFragment).setCallback(mCallback);
 
-            addFragmentToBackstack(dicoPlaceFragment, TAG);
+            addFragmentToBackstack(editableFragment, TAG);
 
         } catch (java.lang.InstantiationException e) {
             // If instantiation fails, nothing is pushed and the current screen stays.

@@ -246,7 +246,7 @@ public class CardIdentityFragment extends BaseCardFragment{
     mStampEditAdapter = new StampEditAdapter(getContext(), R.layout.item_list_stamp_edit, this.getPerson().getStampListEdit());
     mStampEditAdapter.setEditable(isEditMode());
     this.mEditViewStamps.setAdapter(this.mStampEditAdapter);
-    if (!isEditMode() && !mStampEditAdapter.isEmpyData()) {
+    if (!isEditMode() && !mStampEditAdapter.hasData()) {
       mStampsHint.setVisibility(View.GONE);
       mEditViewStamps.setVisibility(View.GONE);
     }else{
@@ -259,7 +259,7 @@ public class CardIdentityFragment extends BaseCardFragment{
       mUserFieldAdapter = new UserFieldsArrayAdapter(getContext(), getPerson().getUserFields());
       mUserFieldAdapter.setEditable(isEditMode());
       mUserFields.setAdapter(mUserFieldAdapter);
-      if (!isEditMode() && !mUserFieldAdapter.isEmpyData()) {
+      if (!isEditMode() && !mUserFieldAdapter.hasData()) {
         mUserFieldsHint.setVisibility(View.GONE);
         mUserFields.setVisibility(View.GONE);
       } else {

@@ -93,7 +93,7 @@ public class CardListSources extends BaseCardListFragment {
         SourceListFragment fragment = SourceListFragment.newInstance(getGenealogyContext());
         fragment.setOnInteractionListener(new SourceListFragment.OnInteractionListener() {
             @Override
-            public void onItemSelected(DicoSource source, boolean doubleClick) {
+            public void onItemSelected(DicoSource source, boolean isNew) {
                 // Duplicate check by code id. An existing link only shows the notice, and nothing
                 // is saved.
                 if (findSource(source)) {

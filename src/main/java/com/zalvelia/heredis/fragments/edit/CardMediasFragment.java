@@ -159,14 +159,14 @@ public class CardMediasFragment extends BaseCardFragment {
         boolean captured = data == null || data.getData() == null;
         // A picked image comes back in data; a camera capture is read from the URI chosen in
         // openImageIntent.
-        Uri yuri = captured ? outputFileUri : data == null ? null : data.getData();
+        Uri imageUri = captured ? outputFileUri : data == null ? null : data.getData();
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 2;
         try {
-            String filename = getRealPathFromURI(yuri);
+            String filename = getRealPathFromURI(imageUri);
             // decodeStream returns null for content that is not a decodable image, and then no
             // media is created.
-            InputStream stream = getContext().getContentResolver().openInputStream(yuri);
+            InputStream stream = getContext().getContentResolver().openInputStream(imageUri);
             Bitmap bitmap;
             try {
                 bitmap = BitmapFactory.decodeStream(stream);

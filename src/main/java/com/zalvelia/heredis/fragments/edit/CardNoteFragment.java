@@ -84,10 +84,10 @@ public class CardNoteFragment extends BaseCardFragment {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final String tmp = edittext.getText().toString();
+                final String newText = edittext.getText().toString();
                 // An unchanged text leaves the note, its RTF and the view untouched.
-                if (tmp.compareTo(sourceText) != 0) {
-                    getNote().SetNotePlain  (tmp);
+                if (newText.compareTo(sourceText) != 0) {
+                    getNote().SetNotePlain  (newText);
                     // The RTF is cleared so it cannot disagree with the edited plain text.
                     getNote().SetNoteRTF    ("");
                     getNote().SaveNote      ();

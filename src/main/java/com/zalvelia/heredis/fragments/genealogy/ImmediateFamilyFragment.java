@@ -387,7 +387,7 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
     private void addingASpouse(final Person person, final boolean isNew) {
         final DetailsDataManager dataManager = new DetailsDataManager(getContext(), getGenealogyContext());
 
-        rx.Observable subscription = dataManager.retrieveChildrenUnknownSpouseList(getGenealogyContext().getMainPerson())
+        rx.Observable observable = dataManager.retrieveChildrenUnknownSpouseList(getGenealogyContext().getMainPerson())
                 .doOnNext(new Action1() {
                     @Override
                     public void call(Object list) {
@@ -408,8 +408,8 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
                                     for (int index : selectedItems) {
                                         // Indexes refer to childrenOutside, because the dialog
                                         // items were built from it in the same order.
-                                        final Person personA = childrenOutside.get(index);
-                                        person.addChild(personA);
+                                        final Person child = childrenOutside.get(index);
+                                        person.addChild(child);
                                     }
 
                                     doAfterAdding(person, isNew);
@@ -432,7 +432,7 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
                         }
                     }
                 });
-        subscription.subscribe(Actions.empty(), new Action1<Throwable>() {
+        observable.subscribe(Actions.empty(), new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 Log.e(TAG, throwable.getLocalizedMessage(), throwable);
@@ -511,34 +511,34 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
      * code id of 0 or less means an empty tree. In that case every add button except first person
      * is disabled and the menu is opened.
      */
-    private void displayViews(Person mPerson) {
+    private void displayViews(Person person) {
 
         if (isAdded()) {
-            if (mPerson != null && mPerson.getCodeId() > 0) {
+            if (person != null && person.getCodeId() > 0) {
 
-                mCardMainPerson.setPerson(mPerson);
-                mFabAddFather.setEnabled(!mPerson.hasFather());
-                mFabAddMother.setEnabled(!mPerson.hasMother());
+                mCardMainPerson.setPerson(person);
+                mFabAddFather.setEnabled(!person.hasFather());
+                mFabAddMother.setEnabled(!person.hasMother());
                 mFabAddChild.setEnabled(true);
                 mFabAddSpouse.setEnabled(true);
                 mFabFirstPerson.setVisibility(View.GONE);
 
-                mCardMother.setPerson(mPerson.getMother());
-                mCardFather.setPerson(mPerson.getFather());
+                mCardMother.setPerson(person.getMother());
+                mCardFather.setPerson(person.getFather());
 
                 // Grandparent cards are cleared when the parent is missing, so no one from a
                 // previous redraw stays shown.
-                if (mPerson.getFather() != null) {
-                    mCardFGrandFather.setPerson(mPerson.getFather().getFather());
-                    mCardFGrandMother.setPerson(mPerson.getFather().getMother());
+                if (person.getFather() != null) {
+                    mCardFGrandFather.setPerson(person.getFather().getFather());
+                    mCardFGrandMother.setPerson(person.getFather().getMother());
                 } else {
                     mCardFGrandFather.setPerson(null);
                     mCardFGrandMother.setPerson(null);
                 }
 
-                if (mPerson.getMother() != null) {
-                    mCardMGrandFather.setPerson(mPerson.getMother().getFather());
-                    mCardMGrandMother.setPerson(mPerson.getMother().getMother());
+                if (person.getMother() != null) {
+                    mCardMGrandFather.setPerson(person.getMother().getFather());
+                    mCardMGrandMother.setPerson(person.getMother().getMother());
                 } else {
                     mCardMGrandFather.setPerson(null);
                     mCardMGrandMother.setPerson(null);
@@ -561,7 +561,7 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
     }
 
     private void retrieveSpousesList() {
-        rx.Observable subscription = mDataManager.retrieveUnionsList(getGenealogyContext().getMainPerson()).doOnNext(new Action1() {
+        rx.Observable observable = mDataManager.retrieveUnionsList(getGenealogyContext().getMainPerson()).doOnNext(new Action1() {
             @Override
             public void call(Object list) {
                 mlistFamily = (List<Family>) list;
@@ -578,7 +578,7 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
         });
         // bindFragment delivers on the main thread and stops delivery once the fragment is gone,
         // so the callback may touch views.
-        AndroidObservable.bindFragment(this, subscription).subscribe(Actions.empty(), new Action1<Throwable>() {
+        AndroidObservable.bindFragment(this, observable).subscribe(Actions.empty(), new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 Log.e(TAG, throwable.getLocalizedMessage(), throwable);
@@ -587,7 +587,7 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
     }
 
     private void retrieveChildrenList() {
-        rx.Observable subscription = mDataManager.retrieveChildrenList(getGenealogyContext().getMainPerson()).doOnNext(new Action1() {
+        rx.Observable observable = mDataManager.retrieveChildrenList(getGenealogyContext().getMainPerson()).doOnNext(new Action1() {
             @Override
             public void call(Object list) {
                 mChildrens = (List<Person>) list;
@@ -599,7 +599,7 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
                 mListChildren.setAdapter(adapter);
             }
         });
-        AndroidObservable.bindFragment(this, subscription).subscribe(Actions.empty(), new Action1<Throwable>() {
+        AndroidObservable.bindFragment(this, observable).subscribe(Actions.empty(), new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 Log.e(TAG, throwable.getLocalizedMessage(), throwable);
@@ -643,7 +643,7 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
      * selectedParent holds one index or -1. It is a one-element array so the anonymous listeners
      * can change it. Items follow mlistFamily order.
      */
-    private void showPotentialParents(DialogInterface.OnClickListener gOnCLickListener, DialogInterface.OnClickListener bOnClickListener) {
+    private void showPotentialParents(DialogInterface.OnClickListener okListener, DialogInterface.OnClickListener cancelListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
         String[] items = new String[mlistFamily.size()];
@@ -672,23 +672,23 @@ public class ImmediateFamilyFragment extends BaseGenealogyFragment implements Vi
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Passes the selected index in place of the button id.
-                        gOnCLickListener.onClick(dialog, selectedParent[0]);
+                        okListener.onClick(dialog, selectedParent[0]);
                     }
                 })
-                .setNegativeButton(getString(R.string.hniosloc_annuler_cap), bOnClickListener)
+                .setNegativeButton(getString(R.string.hniosloc_annuler_cap), cancelListener)
                 .create().show();
     }
 
     /**
-     * Multi-choice dialog over lis. onOK receives indexes into lis in the order they were checked,
-     * and still fires when nothing is checked.
+     * Multi-choice dialog over children. onOK receives indexes into children in the order they were
+     * checked, and still fires when nothing is checked.
      */
-    private void showPotentialChildren(final List<Person> lis, final MultiChoiceDialogListener onClickListener) {
+    private void showPotentialChildren(final List<Person> children, final MultiChoiceDialogListener onClickListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
 
-        String[] items = new String[lis.size()];
+        String[] items = new String[children.size()];
         int index = 0;
-        for (Person person : lis) {
+        for (Person person : children) {
             items[index] = person.getHLibIndividu().StrNomPrenomUsuel();
             index++;
         }

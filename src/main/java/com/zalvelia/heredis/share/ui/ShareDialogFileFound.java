@@ -43,7 +43,7 @@ public class ShareDialogFileFound extends android.app.Dialog implements android.
     /**
      * Both values are seconds since the epoch. The remote date comes first in the argument order.
      */
-    public void setCounters(long dateHim, long dateMe) {
+    public void setDates(long dateHim, long dateMe) {
         this.mDateMe = dateMe;
         this.mDateHim = dateHim;
     }

@@ -30,8 +30,8 @@ public class DownloadManager extends ShareService{
 	private String mGenealogyUFilename;
 	private String mGenealogyUUID;
 	private String mGenealogyDirectory;
-	public DownloadManager(ShareModule inBonjourService, Context inContext) {
-		super(inBonjourService, inContext);
+	public DownloadManager(ShareModule inModule, Context inContext) {
+		super(inModule, inContext);
 	}
 
 	public int getCount() {
@@ -175,7 +175,7 @@ public class DownloadManager extends ShareService{
 	 * Removes the head of the queue, binds it to the listener's activity and starts it. Returns
 	 * null when the queue is empty. The genealogy is closed before each start.
 	 */
-	public Downloadable Process(IDownloadListener inContext)
+	public Downloadable Process(IDownloadListener inListener)
 	{
 		if(mDownloadFiles.size()>0)
 		{
@@ -184,9 +184,9 @@ public class DownloadManager extends ShareService{
 				mGenealogy.close();
 			}
 			Downloadable currentDownloadable=mDownloadFiles.get(0);
-			currentDownloadable.setContext(inContext.getActivity());
+			currentDownloadable.setContext(inListener.getActivity());
 			mDownloadFiles.remove(0);
-			currentDownloadable.setOnDownloadListener(inContext);
+			currentDownloadable.setOnDownloadListener(inListener);
 			currentDownloadable.Start();
 			return currentDownloadable;
 		}

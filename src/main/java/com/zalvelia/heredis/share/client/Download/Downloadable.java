@@ -89,9 +89,9 @@ public class Downloadable implements Runnable, IRequestAnswer {
 		try {
 			// The temp file is named after the requested file and is deleted once PostRequest
 			// returns, whatever the outcome.
-			File tempFileDir = File.createTempFile(FilenameUtils.getName(mFileToAsk),".tmp",cacheDir);
-			PostRequest("/libheredis/synchro/downloadFile", URLUtils.BuildParams("uuid", mUuid, "uFileName", mUFilename, "pathFileName", URLUtils.URLEncode(mFileToAsk)), tempFileDir);
-			tempFileDir.delete();
+			File tempFile = File.createTempFile(FilenameUtils.getName(mFileToAsk),".tmp",cacheDir);
+			PostRequest("/libheredis/synchro/downloadFile", URLUtils.BuildParams("uuid", mUuid, "uFileName", mUFilename, "pathFileName", URLUtils.URLEncode(mFileToAsk)), tempFile);
+			tempFile.delete();
 		} catch (IOException e) {
 			e.printStackTrace();
 			OnQueryFail("IOException"+e.toString(), -1);
@@ -115,8 +115,8 @@ public class Downloadable implements Runnable, IRequestAnswer {
 			if(mUsername!=null && mPassword!=null)
 			{
 				String authString = mUsername + ":" + mPassword;
-				String encrypted = new String(Base64.encode(authString.getBytes(), Base64.NO_WRAP));
-				connection.setRequestProperty("Authorization", "Basic "+ encrypted);
+				String encoded = new String(Base64.encode(authString.getBytes(), Base64.NO_WRAP));
+				connection.setRequestProperty("Authorization", "Basic "+ encoded);
 			}
 			// Connect and read timeouts are 300 seconds each.
 			connection.setConnectTimeout(1000 * 300);
