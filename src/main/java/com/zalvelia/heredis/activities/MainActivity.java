@@ -51,6 +51,7 @@ import java.util.List;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Hosts the genealogy panel and receives the callbacks of every fragment it lists. It holds the
@@ -380,11 +381,7 @@ public class MainActivity extends BaseMaterialDrawerActivity
                 Log.e(TAG, throwable.getMessage(), throwable);
                 MainActivity.this.finish();
             }
-        })).subscribe(new Action1<List<Genealogy>>() {
-            @Override
-            public void call(List<Genealogy> genealogyList) {
-            }
-        }, new Action1<Throwable>() {
+        })).subscribe(Actions.empty(), new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Already logged by doOnError.

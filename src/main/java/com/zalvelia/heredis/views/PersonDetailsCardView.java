@@ -33,6 +33,7 @@ import java.util.List;
 import rx.Observable;
 import rx.functions.Action0;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Card listing a person's identity fields, note, rubrics, stamps, events and media. Events and
@@ -247,11 +248,7 @@ public class PersonDetailsCardView extends CardView {
                         else
                             mHintRubrics.setVisibility(GONE);
                     }
-                }).subscribe(new Action1<Object>() {
-                    @Override
-                    public void call(Object o) {
-                    }
-                }, new Action1<Throwable>() {
+                }).subscribe(Actions.empty(), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }
@@ -312,11 +309,7 @@ public class PersonDetailsCardView extends CardView {
                         mProgress.setVisibility(GONE);
                     }
                 })
-                .subscribe(new Action1<Object>() {
-                    @Override
-                    public void call(Object o) {
-                    }
-                }, new Action1<Throwable>() {
+                .subscribe(Actions.empty(), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                     }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * A searchable list of sources.
@@ -164,11 +165,7 @@ public class SourceListFragment extends BaseSearchableListFragment {
                 // A new adapter is built per load, using the person item layout.
                 mListView.setAdapter(new DicoSourceArrayAdapter(getContext(), R.layout.item_list_person, list));
             }
-        })).subscribe(new Action1<List<DicoSource>>() {
-            @Override
-            public void call(List<DicoSource> listDicoSource) {
-            }
-        }, new Action1<Throwable>() {
+        })).subscribe(Actions.empty(), new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 mProgress.setVisibility(View.GONE);

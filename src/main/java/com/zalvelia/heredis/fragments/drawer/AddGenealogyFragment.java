@@ -18,6 +18,7 @@ import com.zalvelia.heredis.fragments.BaseFragment;
 import com.zalvelia.heredis.utils.Utils;
 
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Screen for naming and creating a new genealogy. The host activity hears about each successful
@@ -172,11 +173,7 @@ public class AddGenealogyFragment extends BaseFragment {
                         showBasicSnackbar(R.string.general_genealogy_added);
                     }
                 })
-                .subscribe(new Action1<Object>() {
-                    @Override
-                    public void call(Object o) {
-                    }
-                }, new Action1<Throwable>() {
+                .subscribe(Actions.empty(), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Already handled in doOnError.

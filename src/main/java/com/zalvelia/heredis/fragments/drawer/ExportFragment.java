@@ -28,6 +28,7 @@ import java.io.File;
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action0;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Zips the current genealogy file to external storage with a live progress display, then offers
@@ -194,11 +195,7 @@ public class ExportFragment extends BaseFragment {
                         mProgressLayout.setVisibility(View.GONE);
                         showBasicSnackbar(getString(R.string.hniosloc_synchronisation_notificationfin_message_erreur));
                     }
-                })).subscribe(new Action1<Object>() {
-                    @Override
-                    public void call(Object o) {
-                    }
-                }, new Action1<Throwable>() {
+                })).subscribe(Actions.empty(), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         // Already reported to the user in doOnError.

@@ -23,6 +23,7 @@ import java.util.List;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Lists the stored genealogies and deletes one after the user confirms. If any deletion happened,
@@ -158,13 +159,7 @@ public class ManageGenealogiesFragment extends BaseFragment implements Genealogy
                         hideIndeterminateProgress();
                     }
                 })
-                .subscribe(new Action1<List<Genealogy>>()
-                {
-                    @Override
-                    public void call(List<Genealogy> genealogies)
-                    {
-                    }
-                }, new Action1<Throwable>()
+                .subscribe(Actions.empty(), new Action1<Throwable>()
                 {
                     @Override
                     public void call(Throwable throwable)
@@ -213,13 +208,7 @@ public class ManageGenealogiesFragment extends BaseFragment implements Genealogy
                         Log.e(TAG, throwable.getMessage(), throwable);
                         hideIndeterminateProgress();
                     }
-                })).subscribe(new Action1<Object>()
-                {
-                    @Override
-                    public void call(Object aVoid)
-                    {
-                    }
-                }, new Action1<Throwable>()
+                })).subscribe(Actions.empty(), new Action1<Throwable>()
                 {
                     @Override
                     public void call(Throwable throwable)

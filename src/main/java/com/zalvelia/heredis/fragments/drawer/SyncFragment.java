@@ -33,6 +33,7 @@ import org.apache.commons.io.FilenameUtils;
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action0;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Imports a genealogy. It either uses a file path given at creation, or lets the user pick a
@@ -271,11 +272,7 @@ public class SyncFragment extends BaseFragment{
                                 showBasicSnackbar(getString(R.string.hniosloc_synchronisation_notificationfin_message_erreur));
                             }
                         })
-        ).subscribe(new Action1<Object>() {
-            @Override
-            public void call(Object o) {
-            }
-        }, new Action1<Throwable>() {
+        ).subscribe(Actions.empty(), new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
                 // Already reported in doOnError

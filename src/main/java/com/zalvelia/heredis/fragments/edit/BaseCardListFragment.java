@@ -15,6 +15,7 @@ import rx.Observable;
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action0;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Un simple zone regroupant la bordure du composant
@@ -114,11 +115,7 @@ public abstract class BaseCardListFragment extends BaseCardFragment {
                     getView().setVisibility(View.GONE);
                 }
             }
-        })).subscribe(new Action1<Object>() {
-            @Override
-            public void call(Object o) {
-            }
-        }, new Action1<Throwable>() {
+        })).subscribe(Actions.empty(), new Action1<Throwable>() {
             @Override
             public void call(Throwable throwable) {
             }

@@ -18,6 +18,7 @@ import java.util.List;
 
 import rx.android.observables.AndroidObservable;
 import rx.functions.Action1;
+import rx.functions.Actions;
 
 /**
  * Person list used to pick a person. The callback has no default and is not taken from the
@@ -139,11 +140,7 @@ public class SelectPersonFragment extends PersonsListFragment {
                         mListView.setAdapter(
                                 new PersonArrayAdapter(getContext(), R.layout.item_list_person, persons));
                     }
-                })).subscribe(new Action1<List<Person>>() {
-                    @Override
-                    public void call(List<Person> persons) {
-                    }
-                }, new Action1<Throwable>() {
+                })).subscribe(Actions.empty(), new Action1<Throwable>() {
                     @Override
                     public void call(Throwable throwable) {
                         mProgress.setVisibility(View.GONE);
