@@ -3,6 +3,7 @@ package com.zalvelia.heredis;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,11 +16,14 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.GravityCompat;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.mikepenz.materialdrawer.Drawer;
 import com.zalvelia.heredis.Native.HLibDatabaseFiler;
 import com.zalvelia.heredis.Native.HLibFactoryImportExportCallback;
 import com.zalvelia.heredis.Native.HLibImportExportCallback;
@@ -46,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -96,10 +101,7 @@ public class GedcomImportTest {
         pick(main, file("family.ged", FAMILY));
         nameAndOk(main, "Import");
         ShadowActivity.IntentForResult request = progressStarted(main);
-        // a share port taken on the test machine leaves the module without the server its Pause stops
-        if (ShareModule.GetModule() != null && ((HTTPService) ReflectionHelpers.getField(ShareModule.GetModule(), "mHTTPService")).mServer == null)
-            forgetShareModule();
-        ProgressActivity progress = Robolectric.buildActivity(ProgressActivity.class, request.intent).setup().get();
+        ProgressActivity progress = progress(request);
         TestUi.waitFor(progress::isFinishing);
 
         // the bars moved to their ends: every line read then every record written
@@ -149,6 +151,30 @@ public class GedcomImportTest {
         pick(main, file("family.txt", FAMILY));
         assertEquals(main.getString(R.string.sync_no_hmwz), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertFalse(new File(main.getCacheDir(), "family.txt").exists());
+    }
+
+    @Test
+    public void aFileThatIsNotGedcomOrAGenealogyThatCannotBeMadeClosesTheProgressScreenWithTheFailure() throws Exception {
+        MainActivity main = (MainActivity) StartTest.start();
+        assertTrue(new File(main.getFilesDir(), "Blocked.hmw").createNewFile());
+        for (String[] nameAndContent : new String[][]{{"Letter", "Dear cousin,\nhere is our family.\n"}, {"Blocked", FAMILY}}) {
+            pick(main, file("family.ged", nameAndContent[1]));
+            nameAndOk(main, nameAndContent[0]);
+            ProgressActivity progress = progress(progressStarted(main));
+            TestUi.waitFor(progress::isFinishing);
+            assertEquals(nameAndContent[0], main.getString(R.string.gedcom_import_failed), ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+    }
+
+    @Test
+    public void leavingTheScreenWhileThePickedFileIsCopiedStopsTheCopy() throws Exception {
+        MainActivity main = (MainActivity) StartTest.start();
+        pick(main, file("family.ged", FAMILY));
+        AsyncTask<?, ?, ?> copy = ReflectionHelpers.getField(TestUi.home(main), "mDownloadFile");
+        main.onBackPressed();
+        TestUi.waitFor(() -> copy.getStatus() == AsyncTask.Status.FINISHED);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -250,7 +276,7 @@ public class GedcomImportTest {
 
     // ---- the user's steps
 
-    /** Drawer "GEDCOM import", its button, a picker app that returns the file. */
+    /** Drawer "GEDCOM import" (then shut), its button, a picker app that returns the file; its copy is under way. */
     private static void pick(MainActivity main, File file) throws Exception {
         Intent getContent = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
         ResolveInfo picker = new ResolveInfo();
@@ -259,12 +285,12 @@ public class GedcomImportTest {
         picker.activityInfo.name = "files.picker.Pick";
         shadowOf(main.getPackageManager()).addResolveInfoForIntent(getContent, picker);
         TestUi.drawer(main, R.string.drawer_item_import_gedcom);
+        ((Drawer) ReflectionHelpers.getField(main, "mDrawer")).getDrawerLayout().closeDrawer(GravityCompat.START, false);
         assertTrue(TestUi.home(main) instanceof ImportFragment);
         main.findViewById(R.id.btn_gedcom_import).performClick();
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        TestUi.idle();
     }
 
     /** Once the file is copied: the name dialog, the name typed, OK; returns its field. */
@@ -286,6 +312,14 @@ public class GedcomImportTest {
         assertEquals(ProgressActivity.class.getName(), request.intent.getComponent().getClassName());
         assertEquals(ProgressActivity.TYPE_GEDCOM, request.intent.getIntExtra(ProgressActivity.IMPORT_TYPE, 0));
         return request;
+    }
+
+    /** The progress screen that the request starts. */
+    private ProgressActivity progress(ShadowActivity.IntentForResult request) {
+        // a share port taken on the test machine leaves the module without the server its Pause stops
+        if (ShareModule.GetModule() != null && ((HTTPService) ReflectionHelpers.getField(ShareModule.GetModule(), "mHTTPService")).mServer == null)
+            forgetShareModule();
+        return Robolectric.buildActivity(ProgressActivity.class, request.intent).setup().get();
     }
 
     private static String card(ImmediateFamilyFragment page, int id) {

@@ -89,6 +89,16 @@ public class GenealogyFilesTest {
     }
 
     @Test
+    public void aFileInThePlaceOfItsFolderGivesTheFailureAndOpensNothing() throws Exception {
+        MainActivity main = (MainActivity) StartTest.start();
+        assertTrue(new File(main.getFilesDir(), "Dupont.hmw").createNewFile());
+        inDrawer(main, main.getString(R.string.drawer_item_add_genealogy));
+        typeAndAdd(main, "Dupont");
+        waitFor(() -> find(main.findViewById(android.R.id.content), main.getString(R.string.general_genealogy_not_added)) != null);
+        assertNull(nextMain(main));
+    }
+
+    @Test
     public void anEmptyNameLeavesTheButtonDisabled() throws Exception {
         MainActivity main = (MainActivity) StartTest.start();
         inDrawer(main, main.getString(R.string.drawer_item_add_genealogy));

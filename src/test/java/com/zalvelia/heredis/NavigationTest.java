@@ -26,6 +26,7 @@ import com.zalvelia.heredis.views.ClearableTextInput;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
@@ -91,6 +92,20 @@ public class NavigationTest {
         assertEquals(marie, navigate(main, R.id.menu_browser_forward));
         assertEquals(jean, navigate(main, R.id.menu_browser_forward));
         assertFalse(item(main, R.id.menu_browser_forward).isEnabled());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void onATabletTheSideListOfPersonsFollowsTheMainPerson() throws Exception {
+        MainActivity main = TestUi.newGenealogy("Tablette");
+        TestUi.addFirstPerson(main, "DUPONT", "Jean");
+        TestUi.save(main);
+        addParent(main, R.id.action_add_mother, "MARTIN", "Marie");
+        ListView side = main.findViewById(R.id.genealogy_container).findViewById(R.id.listView);
+        TestUi.waitFor(() -> side.getAdapter() != null && side.getAdapter().getCount() == 2);
+        Object shown = side.getAdapter();
+        menu(main).performIdentifierAction(R.id.menu_browser_root_person, 0);
+        TestUi.waitFor(() -> side.getAdapter() != shown);
     }
 
     @Test

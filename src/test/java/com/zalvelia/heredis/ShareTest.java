@@ -160,7 +160,7 @@ public class ShareTest {
 
     @Test
     public void serverAnswersTestVersionAuthorizeAndFiles() throws Exception {
-        Activity main = StartTest.start();
+        Activity main = startWith("Family");
         BonjourMachine server = new BonjourMachine(resolved("SELF", serve(main)));
         assertEquals("OK", post(server, "/libheredis/synchro/test", ""));
         assertEquals("Need POST", post(server, "/other", ""));
@@ -171,10 +171,14 @@ public class ShareTest {
         passwords.SetPasswordForUser("u-1", "Family", PEER, "IN", "secret");
         assertEquals("secret", post(server, ShareClient.CMD_AUTHORIZE, authorize("secret")));
 
-        File file = new File(main.getFilesDir(), "any.bin");
+        // a file of the genealogy's folder is sent; one outside it, or a missing one, is not
+        Genealogy g = ShareModule.GetModule().getCurrentGenealogy();
+        File file = new File(new File(g.getCompleteFileName(main)).getParentFile(), "any.bin");
         Files.write(file.toPath(), new byte[]{1, 2, 3, 4});
-        assertArrayEquals(new byte[]{1, 2, 3, 4}, download(server, file.getAbsolutePath()));
-        assertNull(download(server, new File(main.getFilesDir(), "missing.bin").getAbsolutePath()));
+        assertArrayEquals(new byte[]{1, 2, 3, 4}, download(server, g.getUUID(), file.getAbsolutePath()));
+        Files.copy(file.toPath(), new File(main.getFilesDir(), "any.bin").toPath());
+        assertNull(download(server, g.getUUID(), new File(main.getFilesDir(), "any.bin").getAbsolutePath()));
+        assertNull(download(server, g.getUUID(), new File(file.getParentFile(), "missing.bin").getAbsolutePath()));
     }
 
     @Test
@@ -438,10 +442,10 @@ public class ShareTest {
     }
 
     /** A downloadFile request; null when the server answers an error. */
-    private static byte[] download(BonjourMachine machine, String path) throws Exception {
+    private static byte[] download(BonjourMachine machine, String uuid, String path) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(URLUtils.BuildCommand(ShareClient.CMD_DOWNLOADFILE, machine)).openConnection();
         c.setDoOutput(true);
-        c.getOutputStream().write(URLUtils.BuildParams("uuid", "u-1", "uFileName", "Family", "pathFileName", URLUtils.URLEncode(path)).getBytes("UTF-8"));
+        c.getOutputStream().write(URLUtils.BuildParams("uuid", uuid, "uFileName", "Family", "pathFileName", URLUtils.URLEncode(path)).getBytes("UTF-8"));
         if (c.getResponseCode() != 200)
             return null;
         return IOUtils.toByteArray(c.getInputStream());

@@ -18,8 +18,10 @@ import android.widget.ListView;
 
 import com.zalvelia.heredis.activities.MainActivity;
 import com.zalvelia.heredis.data.pojos.GenealogyContext;
+import com.zalvelia.heredis.data.pojos.Person;
 import com.zalvelia.heredis.data.tree.FramePos;
 import com.zalvelia.heredis.data.tree.IllustratedTree;
+import com.zalvelia.heredis.data.tree.framecontent.CaseTCompletFMini;
 import com.zalvelia.heredis.fragments.drawer.TreeChartFragment;
 import com.zalvelia.heredis.fragments.genealogy.ImmediateFamilyFragment;
 import com.zalvelia.heredis.utils.TreeDrawer;
@@ -85,6 +87,11 @@ public class TreeChartTest {
             // the black and white trees give his profession and title
             assertEquals(theme >= 3, frames.get("").contains("Notaire, Maire"));
         }
+        // the wife's frame of the black and white trees: profession and title, birth date, birth place
+        Person jean = context(main).getMainPerson();
+        assertEquals("Notaire, Maire", new CaseTCompletFMini().getContent(jean, 4).getText());
+        assertTrue(new CaseTCompletFMini().getContent(jean, 5).getText().contains("1920"));
+        assertEquals("Lyon", new CaseTCompletFMini().getContent(jean, 6).getText());
 
         // his father as the new root: everyone moves up a generation, in the panel too. The picker's
         // pop redraws the old root before the new one; both drawings run at once and complete after

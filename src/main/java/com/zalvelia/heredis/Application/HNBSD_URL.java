@@ -156,18 +156,18 @@ public class HNBSD_URL {
 
     /**
      * True only for a package directory whose ".heredis" file already exists or could be made by
-     * renaming one found inside it.
+     * renaming one found inside it. That file is handed back in outFichierHful3[0].
      */
-    public static boolean isValidPackage (File inNewHmwItem, File outFichierHful3) {
+    public static boolean isValidPackage (File inNewHmwItem, File[] outFichierHful3) {
         if (inNewHmwItem.isDirectory()) {		// =================== C'est un Dossier
-            outFichierHful3 = heredisFileFromHmwFile (inNewHmwItem);
-            System.out.println ("fichierHeredis " + outFichierHful3);
-            if (outFichierHful3 == null) {
+            outFichierHful3[0] = heredisFileFromHmwFile (inNewHmwItem);
+            System.out.println ("fichierHeredis " + outFichierHful3[0]);
+            if (outFichierHful3[0] == null) {
                 return false; // Aucune extension .hmw trouvée dans la string
             }
             else {
                 // Le fichier existe déjà
-                if (outFichierHful3.exists()) {
+                if (outFichierHful3[0].exists()) {
                     return true;
                 }
                 else {
@@ -184,7 +184,7 @@ public class HNBSD_URL {
                     String[] tListeFichier = inNewHmwItem.list (hful3Filter);
                     // On boucle car on ne sait pas combien de fichiers .heredis ont été mis dans le package
                     for (String oneFile : tListeFichier) {
-                        if ((new File (inNewHmwItem, oneFile)).renameTo (outFichierHful3)) {
+                        if ((new File (inNewHmwItem, oneFile)).renameTo (outFichierHful3[0])) {
                             return true;
                         }
                     }

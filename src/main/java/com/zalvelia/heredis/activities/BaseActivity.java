@@ -59,12 +59,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         Utils.verifyStoragePermissions(this);
         int permissionCheck = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA);
         if(permissionCheck != PackageManager.PERMISSION_GRANTED) {
-            // A request is made only when no rationale is due, i.e. on first ask or after "don't
-            // ask again". After a plain earlier denial nothing is requested here.
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
-                ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CAMERA},
-                        MY_PERMISSIONS_REQUEST_CAMERA);
-            }
+            // Asked for after an earlier denial too; after "don't ask again" Android answers at once.
+            ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CAMERA},
+                    MY_PERMISSIONS_REQUEST_CAMERA);
         }
         // Created after the permission calls; getPreferenceManager() returns null until this runs.
         mPreferenceManager = new PreferenceManager(this);

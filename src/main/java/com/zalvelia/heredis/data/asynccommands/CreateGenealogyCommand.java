@@ -7,8 +7,11 @@ import com.zalvelia.heredis.Native.HLibDatabaseFiler;
 import com.zalvelia.heredis.data.pojos.Genealogy;
 import com.zalvelia.heredis.utils.Utils;
 
+import java.io.IOException;
+
 /**
  * Creates the folder and database for a new genealogy name and emits the filer that created them.
+ * A database that cannot be created is an error.
  */
 public class CreateGenealogyCommand extends BaseAsyncCommand {
 
@@ -30,7 +33,8 @@ public class CreateGenealogyCommand extends BaseAsyncCommand {
         String path = Genealogy.giveFilePath(mContext, mGenealogyName);
 
         HLibDatabaseFiler dbFiler = new HLibDatabaseFiler(HNSession.getSession());
-        dbFiler.CreateDBWithPath(path);
+        if (!dbFiler.CreateDBWithPath(path))
+            throw new IOException("Cannot create " + path);
 
         return dbFiler;
     }

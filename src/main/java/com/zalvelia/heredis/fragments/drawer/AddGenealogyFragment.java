@@ -170,7 +170,7 @@ public class AddGenealogyFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         hideIndeterminateProgress();
-                        showBasicSnackbar(R.string.general_genealogy_added);
+                        showBasicSnackbar(R.string.general_genealogy_not_added);
                     }
                 })
                 .subscribe(Actions.empty(), new Action1<Throwable>() {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.InjectView;
@@ -297,8 +298,7 @@ public class GedcomImportFragment extends IProgressFragment {
 
         HLibDatabaseFiler lFiler = null;
 
-        // Any exception is printed and swallowed. No preparse thread starts, and the screen stays
-        // in the preparse view.
+        // Any exception is printed, then the failure is shown and the screen closes.
         try {
             // Create the Genealogy in the database.
             CreateGenealogyCommand createGenealogyCommand = new CreateGenealogyCommand(getContext(), mGenealogyName);
@@ -338,7 +338,16 @@ public class GedcomImportFragment extends IProgressFragment {
             t.start();
         } catch (Exception e) {
             e.printStackTrace();
+            ImportFailed();
         }
+    }
+
+    /**
+     * Shows the failure and closes the screen, with no genealogy to open
+     */
+    public void ImportFailed() {
+        Toast.makeText(getContext(), R.string.gedcom_import_failed, Toast.LENGTH_LONG).show();
+        getActivity().finish();
     }
 
     @Override

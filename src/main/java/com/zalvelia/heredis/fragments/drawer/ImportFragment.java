@@ -73,8 +73,8 @@ public class ImportFragment extends BaseFragment {
      */
     private DownloadFile mDownloadFile;
 
-    public static SyncFragment newInstance(Uri uri) {
-        SyncFragment myFragment = new SyncFragment();
+    public static ImportFragment newInstance(Uri uri) {
+        ImportFragment myFragment = new ImportFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable(ARGS_URI, uri);
         myFragment.setArguments(bundle);
@@ -106,6 +106,9 @@ public class ImportFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A copy still under way is stopped, so that its callbacks don't reach the left screen
+        if (mDownloadFile != null)
+            mDownloadFile.cancel(true);
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
         getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }

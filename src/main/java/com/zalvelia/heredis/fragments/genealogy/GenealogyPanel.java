@@ -159,20 +159,21 @@ public class GenealogyPanel extends BaseFragment implements Observer {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // Si Tablette Android, on affiche également la liste des individus dans l'activité elle-même (à gauche)
-        if (Utils.isTablet(getContext())) {
-            // On a tablet the persons list sits in its own container next to the pager, so the
-            // pager holds only three pages.
-            addListForTablet();
-            mTvNumberOfPersons = (TextView) view.findViewById(R.id.tv_number_persons);
-        }
-
         // Création du View Pager et des fragments
         mViewPager = (ViewPager) view.findViewById(R.id.viewpager);
         if (mViewPager != null) {
             // The adapter must exist before the tabs are bound and before setCurrentPage() below,
             // which uses it.
             setupViewPager(mViewPager);
+        }
+
+        // Si Tablette Android, on affiche également la liste des individus dans l'activité elle-même (à gauche)
+        if (Utils.isTablet(getContext())) {
+            // On a tablet the persons list sits in its own container next to the pager, so the
+            // pager holds only three pages. It comes after setupViewPager, which drops the
+            // context's observers.
+            addListForTablet();
+            mTvNumberOfPersons = (TextView) view.findViewById(R.id.tv_number_persons);
         }
 
         // Ouveture de l'arbre

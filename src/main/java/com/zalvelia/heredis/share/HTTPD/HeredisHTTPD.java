@@ -12,6 +12,7 @@ import fi.iki.elonen.NanoHTTPD;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -269,6 +270,11 @@ public class HeredisHTTPD extends NanoHTTPD {
         FileInputStream fis;
         try {
             fileIn = new File(fileName);
+            // only a file of the folder of the genealogy named by uFileName and uuid is sent
+            Genealogy g = Genealogy.GetGenealogyFromUCDNameUUID(mService.getContext(), filechemin, uuid);
+            if (g == null || !fileIn.getCanonicalPath().startsWith(
+                    new File(FilenameUtils.getFullPath(g.getCompleteFileName(mService.getContext()))).getCanonicalPath() + File.separator))
+                throw new FileNotFoundException(fileName);
             //copie du fichier dans un répertoire temporaire
             File tmp = new File(mService.getContext().getCacheDir().getAbsolutePath());
             File out = File.createTempFile(fileIn.getName(), ".heredis.tmp", tmp);

@@ -18,7 +18,7 @@ public class CaseTCompletFMini extends TreeContentType {
 
 	@Override
 	public TextAndFont getContent(Person person, int position) {
-		// Position 6 and anything above 8 have no case and return this empty TextAndFont.
+		// Anything above 8 has no case and returns this empty TextAndFont.
 		TextAndFont taF = new TextAndFont();
 		switch (position) {
 		case 0:
@@ -48,10 +48,12 @@ public class CaseTCompletFMini extends TreeContentType {
 			taF.setText(person.getHLibIndividu().StrProfessionTitre());
 			taF.setTypeFace(Typeface.create(Typeface.DEFAULT, Typeface.ITALIC));
 			taF.setFontSize(8);
+			break;
+		case 5:
 			taF.setText(person.getHLibIndividu().StrDateNaissanceParams(EHLibFormatDateText.fd_8_fev_1954, true, true, EHLibTypeSymboleGen.eSymboleGenInitiale));
 			taF.setFontSize(8);
 			break;
-		case 5:
+		case 6:
 			// Birth and death places are given at city level with the same arguments.
 			taF.setText(person.getHLibIndividu().StrLieuNaissanceParams(EHLibFormatLieu.eLieuVille, EHLibIntituleLieu.eNOIntituleLieu, false));
 			taF.setFontSize(8);

@@ -72,7 +72,13 @@ public class HNImportGedcomPreparseCallback extends HLibImportExportCallback {
 
     @Override
     public void Failed(HLibMapOfAny vParams) {
-        // Not used for import for now
+        // A file that cannot be read ends the import
+        mContext.runOnUiThread(new Runnable() {
+            public void run() {
+                mContext.ImportFailed();
+            }
+
+        });
     }
 
 
