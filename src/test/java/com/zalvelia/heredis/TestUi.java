@@ -102,6 +102,8 @@ public final class TestUi {
     public static void create(MainActivity main, String surname, String givenNames) throws Exception {
         idle();
         assertTrue(home(main) instanceof SelectPersonFragment);
+        // as a user does, types once the list has shown (its load counts the genealogy's persons)
+        waitFor(() -> home(main).getView().findViewById(android.R.id.progress).getVisibility() == View.GONE);
         type(main, R.id.et_filter_lastname, surname);
         type(main, R.id.et_filter_firstname, givenNames);
         main.findViewById(R.id.fab_new).performClick();

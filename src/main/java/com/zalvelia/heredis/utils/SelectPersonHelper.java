@@ -49,6 +49,9 @@ public class SelectPersonHelper {
 
             @Override
             public void onButtonCreateClicked(String name, String firstname) {
+                // Read before the save: the list that this picker uncovered reloads meanwhile and
+                // may already count the new individual.
+                boolean isFirstPerson = mGenealogyContext.getGenealogy().getNumberOfPersons() == 0;
                 // jouer le processus de création individu
                 HLibIndividu hnIndividu = new HLibIndividu(mGenealogyContext.getGenealogy().getDbFiler());
                 // The name record uses the same connection as the new individual.
@@ -66,9 +69,9 @@ public class SelectPersonHelper {
                 // The Person is built from the individual's code id after the individual is saved.
                 Person person = new Person(hnIndividu.GetCodeId(), hnIndividu.GetConnexion());
 
-                // When the genealogy reports zero persons, the created individual becomes the de
+                // When the genealogy reported zero persons, the created individual becomes the de
                 // cujus.
-                if (mGenealogyContext.getGenealogy().getNumberOfPersons() == 0) {
+                if (isFirstPerson) {
                     mGenealogyContext.getGenealogy().changeDeCujusID(hnIndividu.GetCodeId());
                 }
 
